@@ -1,0 +1,113 @@
+package io.zaldatec.ali_ubaid926.maword;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Starts the app as a device would: opens Home, prints its title and every visible text in
+ * screen order, saves a PNG of it under target/screens, then performs the taps named in the
+ * system property "taps" (visible texts, or "back", separated by commas), following and printing
+ * each screen that a tap starts. The normal test run leaves it out; README gives its command.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h800dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class Start {
+  private int shots;
+
+  @Test
+  public void start() throws IOException, ClassNotFoundException {
+    Activity screen = Robolectric.buildActivity(Home.class).setup().get();
+    show(screen);
+    String taps = System.getProperty("taps", "");
+    for (String tap : taps.isEmpty() ? new String[0] : taps.split(",")) {
+      System.out.println("> tap " + tap);
+      if (tap.equals("back")) {
+        screen.onBackPressed();
+      } else {
+        View view = find(screen.getWindow().getDecorView(), tap);
+        if (view == null) {
+          System.out.println("  no visible text \"" + tap + "\"");
+          continue;
+        }
+        view.performClick();
+      }
+      shadowOf(android.os.Looper.getMainLooper()).idle();
+      AlertDialog alert = (AlertDialog) ShadowDialog.getLatestDialog();
+      if (alert != null && alert.isShowing()) {
+        System.out.println("  alert: " + shadowOf(alert).getTitle() + ": " + shadowOf(alert).getMessage());
+      }
+      Intent started = shadowOf(screen).getNextStartedActivity();
+      if (started != null && started.getComponent() != null) {
+        screen = Robolectric.buildActivity(Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class), started).setup().get();
+        show(screen);
+      } else if (started != null) {
+        System.out.println("  started " + started.getAction() + " for " + started.getPackage() + ": " + started.getStringExtra(Intent.EXTRA_TEXT));
+      }
+      if (screen.isFinishing()) {
+        System.out.println("  screen closed");
+      }
+    }
+  }
+
+  private void show(Activity screen) throws IOException {
+    System.out.println("== " + screen.getTitle());
+    View root = screen.getWindow().getDecorView();
+    print(screen.findViewById(android.R.id.content));
+    Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+    root.draw(new Canvas(bitmap));
+    File png = new File("target/screens/" + (++shots) + "-" + screen.getClass().getSimpleName() + ".png");
+    png.getParentFile().mkdirs();
+    try (FileOutputStream out = new FileOutputStream(png)) {
+      bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+    }
+    System.out.println("   (saved " + png + ")");
+  }
+
+  private static void print(View view) {
+    if (!view.isShown()) {
+      return;
+    }
+    if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+      System.out.println("   " + ((TextView) view).getText());
+    }
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        print(((ViewGroup) view).getChildAt(i));
+      }
+    }
+  }
+
+  private static View find(View view, String text) {
+    if (view.isShown() && view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+      return view;
+    }
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        View found = find(((ViewGroup) view).getChildAt(i), text);
+        if (found != null) {
+          return found;
+        }
+      }
+    }
+    return null;
+  }
+}

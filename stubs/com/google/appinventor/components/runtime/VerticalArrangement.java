@@ -1,0 +1,15 @@
+// Stand-in for App Inventor's runtime VerticalArrangement: components in a column.
+package com.google.appinventor.components.runtime;
+
+import android.widget.LinearLayout;
+
+public class VerticalArrangement extends HVArrangement {
+  public VerticalArrangement(ComponentContainer container) {
+    super(container, LinearLayout.VERTICAL, false);
+  }
+
+  /** Draws the arrangement as a card with rounded corners. */
+  public void UseRoundCard(boolean round) {
+    setCornerRadius(round ? 16 : 0);
+  }
+}

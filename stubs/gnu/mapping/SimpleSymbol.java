@@ -1,0 +1,22 @@
+// Stand-in for Kawa's gnu.mapping.SimpleSymbol: symbols are interned by name, so readResolve and
+// valueOf give the one instance for a name and symbols compare by reference.
+package gnu.mapping;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+public class SimpleSymbol extends Symbol {
+  private static final ConcurrentHashMap<String, SimpleSymbol> TABLE = new ConcurrentHashMap<>();
+
+  public SimpleSymbol(String name) {
+    super(name);
+  }
+
+  public static SimpleSymbol valueOf(String name) {
+    return TABLE.computeIfAbsent(name, SimpleSymbol::new);
+  }
+
+  public Object readResolve() {
+    SimpleSymbol interned = TABLE.putIfAbsent(name, this);
+    return interned == null ? this : interned;
+  }
+}
