@@ -2,7 +2,11 @@ package io.zaldatec.ali_ubaid926.maword;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
@@ -15,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
@@ -34,7 +39,16 @@ public class Start {
   private int shots;
 
   @Test
-  public void start() throws IOException, ClassNotFoundException {
+  public void start() throws Exception {
+    // The device: WhatsApp takes shared text, and a screen that is not installed cannot be opened.
+    Application app = RuntimeEnvironment.getApplication();
+    ComponentName whatsApp = new ComponentName("com.whatsapp", "com.whatsapp.ContactPicker");
+    shadowOf(app.getPackageManager()).addActivityIfNotPresent(whatsApp);
+    IntentFilter sendText = new IntentFilter(Intent.ACTION_SEND);
+    sendText.addCategory(Intent.CATEGORY_DEFAULT);
+    sendText.addDataType("text/plain");
+    shadowOf(app.getPackageManager()).addIntentFilterForActivity(whatsApp, sendText);
+    shadowOf(app).checkActivities(true);
     Activity screen = Robolectric.buildActivity(Home.class).setup().get();
     show(screen);
     String taps = System.getProperty("taps", "");
@@ -43,7 +57,8 @@ public class Start {
       if (tap.equals("back")) {
         screen.onBackPressed();
       } else {
-        View view = find(screen.getWindow().getDecorView(), tap);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        View view = find(dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : screen.getWindow().getDecorView(), tap);
         if (view == null) {
           System.out.println("  no visible text \"" + tap + "\"");
           continue;
