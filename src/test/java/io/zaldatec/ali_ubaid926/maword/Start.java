@@ -54,11 +54,16 @@ public class Start {
     String taps = System.getProperty("taps", "");
     for (String tap : taps.isEmpty() ? new String[0] : taps.split(",")) {
       System.out.println("> tap " + tap);
+      Dialog dialog = ShadowDialog.getLatestDialog();
+      boolean covered = dialog != null && dialog.isShowing();
       if (tap.equals("back")) {
-        screen.onBackPressed();
+        if (covered) {
+          dialog.onBackPressed();
+        } else {
+          screen.onBackPressed();
+        }
       } else {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        View view = find(dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : screen.getWindow().getDecorView(), tap);
+        View view = find((covered ? dialog.getWindow() : screen.getWindow()).getDecorView(), tap);
         if (view == null) {
           System.out.println("  no visible text \"" + tap + "\"");
           continue;
@@ -66,20 +71,28 @@ public class Start {
         view.performClick();
       }
       shadowOf(android.os.Looper.getMainLooper()).idle();
-      AlertDialog alert = (AlertDialog) ShadowDialog.getLatestDialog();
-      if (alert != null && alert.isShowing()) {
-        System.out.println("  alert: " + shadowOf(alert).getTitle() + ": " + shadowOf(alert).getMessage());
-      }
       Intent started = shadowOf(screen).getNextStartedActivity();
       if (started != null && started.getComponent() != null) {
         screen = Robolectric.buildActivity(Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class), started).setup().get();
         show(screen);
-      } else if (started != null) {
-        System.out.println("  started " + started.getAction() + " for " + started.getPackage() + ": " + started.getStringExtra(Intent.EXTRA_TEXT));
+      } else {
+        if (started != null) {
+          System.out.println("  started " + started.getAction() + " for " + started.getPackage() + ": " + started.getStringExtra(Intent.EXTRA_TEXT));
+        }
+        printDialog();
       }
       if (screen.isFinishing()) {
         System.out.println("  screen closed");
       }
+    }
+  }
+
+  private static void printDialog() {
+    Dialog dialog = ShadowDialog.getLatestDialog();
+    if (dialog instanceof AlertDialog && dialog.isShowing()) {
+      System.out.println("  alert: " + shadowOf((AlertDialog) dialog).getTitle() + ": " + shadowOf((AlertDialog) dialog).getMessage());
+    } else if (dialog != null && dialog.isShowing()) {
+      System.out.println("  a dialog covers the screen (back closes it)");
     }
   }
 
@@ -95,6 +108,7 @@ public class Start {
       bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
     }
     System.out.println("   (saved " + png + ")");
+    printDialog();
   }
 
   private static void print(View view) {
