@@ -48,9 +48,9 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
     paint();
   }
 
-  /** Rounds the corners of the background. */
-  protected void setCornerRadius(float radius) {
-    cornerRadius = radius;
+  /** Draws the arrangement as a card with rounded corners. */
+  public void UseRoundCard(boolean round) {
+    cornerRadius = round ? 16 : 0;
     paint();
   }
 

@@ -7,9 +7,4 @@ public class VerticalArrangement extends HVArrangement {
   public VerticalArrangement(ComponentContainer container) {
     super(container, LinearLayout.VERTICAL, false);
   }
-
-  /** Draws the arrangement as a card with rounded corners. */
-  public void UseRoundCard(boolean round) {
-    setCornerRadius(round ? 16 : 0);
-  }
 }

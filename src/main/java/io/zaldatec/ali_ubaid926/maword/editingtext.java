@@ -1333,7 +1333,7 @@ public class editingtext extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit98, Lit42, "Hint for Text_Box2", Lit4);
         runtime.setAndCoerceProperty$Ex(Lit98, Lit51, Boolean.TRUE, Lit8);
         runtime.setAndCoerceProperty$Ex(Lit98, Lit43, Boolean.TRUE, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit98, Lit44, "Copy or graphics to the Clipboard text", Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit98, Lit44, "Copy text or graphics to the Clipboard", Lit4);
     }
 
     static Object lambda35() {
@@ -1344,7 +1344,7 @@ public class editingtext extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit98, Lit42, "Hint for Text_Box2", Lit4);
         runtime.setAndCoerceProperty$Ex(Lit98, Lit51, Boolean.TRUE, Lit8);
         runtime.setAndCoerceProperty$Ex(Lit98, Lit43, Boolean.TRUE, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit98, Lit44, "Copy or graphics to the Clipboard text", Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit98, Lit44, "Copy text or graphics to the Clipboard", Lit4);
     }
 
     static Object lambda36() {
