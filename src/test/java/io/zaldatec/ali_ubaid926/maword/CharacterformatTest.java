@@ -17,6 +17,7 @@ public class CharacterformatTest {
     KodularStartAppInterstitial.failNextLoads(1);
     characterformat screen = (characterformat) Screens.openFromHome("Applying Character Formatting");
     assertEquals(View.VISIBLE, screen.StartApp_Banner1.getView().getVisibility());
+    Screens.assertInterstitialShown();
     Screens.assertTopicScreen(screen, "Applying Character Formatting", 10,
         "Ctrl+B: ", "Apply bold formatting",
         "Ctrl+Shift+C:", "Copies the character formatting of a selection");

@@ -16,6 +16,7 @@ public class EditingtextTest {
     editingtext screen = (editingtext) Screens.openFromHome("Editing Text");
     assertEquals(View.VISIBLE, screen.StartApp_Banner1.getView().getVisibility());
     assertEquals("Copy text or graphics to the Clipboard", ((android.widget.TextView) screen.Text_Box2_copy8.getView()).getText().toString());
+    Screens.assertInterstitialShown();
     Screens.assertTopicScreen(screen, "Editing Text", 9,
         "Backspace:", "Delete one character to the left",
         "Alt+Shift+R:", "Copy the header or footer used in the previous section of the document");

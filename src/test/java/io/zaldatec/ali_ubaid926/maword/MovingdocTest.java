@@ -20,6 +20,7 @@ public class MovingdocTest {
     EditText description = (EditText) screen.Text_Box2.getView();
     description.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_X));
     assertEquals("Move the insertion point (cursor) one character to the left or right", description.getText().toString());
+    Screens.assertInterstitialShown();
     Screens.assertTopicScreen(screen, "Moving Around in a Document", 10,
         "Left/Right Arrow", "Move the insertion point (cursor) one character to the left or right",
         "Ctrl+Page Up/Page Down", "Move to the previous or next browse object (after performing a search)");

@@ -43,9 +43,8 @@ final class Screens {
   }
 
   /**
-   * Checks a topic screen: its title, its rows in order (a disabled key label and a read-only
-   * description each, given by the first and last rows), and its interstitial shown on arrival.
-   * Back must then open Home.
+   * Checks a topic screen: its title and its rows in order (a disabled key label and a read-only
+   * description each, given by the first and last rows). Back must then open Home.
    */
   static void assertTopicScreen(Activity screen, String title, int rows, String firstKey, String firstDescription, String lastKey, String lastDescription) {
     assertEquals(title, screen.getTitle().toString());
@@ -59,7 +58,6 @@ final class Screens {
       assertTrue(!boxes.get(i).isEnabled() && boxes.get(i + 1).isEnabled());
       assertEquals(null, boxes.get(i + 1).getKeyListener());
     }
-    assertInterstitialShown();
     screen.onBackPressed();
     assertEquals(Home.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
   }
