@@ -26,10 +26,6 @@ public class ModuleMethod extends Procedure {
     properties.put(key, value);
   }
 
-  public Object getProperty(String key) {
-    return properties == null ? null : properties.get(key);
-  }
-
   @Override
   public Object applyN(Object[] args) {
     int min = numArgs & 0xFFF;

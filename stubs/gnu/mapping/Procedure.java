@@ -13,10 +13,6 @@ public abstract class Procedure {
     this.name = name;
   }
 
-  public Object getName() {
-    return name;
-  }
-
   public Object apply0() {
     return applyN(new Object[0]);
   }

@@ -67,8 +67,9 @@ final class Screens {
     assertTrue(ad != null && ad.isShowing());
   }
 
-  private static View find(View view, String text) {
-    if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+  /** The visible view showing that text, or null. */
+  static View find(View view, String text) {
+    if (view.isShown() && view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
       return view;
     }
     if (view instanceof ViewGroup) {

@@ -63,7 +63,7 @@ public class Start {
           screen.onBackPressed();
         }
       } else {
-        View view = find((covered ? dialog.getWindow() : screen.getWindow()).getDecorView(), tap);
+        View view = Screens.find((covered ? dialog.getWindow() : screen.getWindow()).getDecorView(), tap);
         if (view == null) {
           System.out.println("  no visible text \"" + tap + "\"");
           continue;
@@ -123,20 +123,5 @@ public class Start {
         print(((ViewGroup) view).getChildAt(i));
       }
     }
-  }
-
-  private static View find(View view, String text) {
-    if (view.isShown() && view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
-      return view;
-    }
-    if (view instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-        View found = find(((ViewGroup) view).getChildAt(i), text);
-        if (found != null) {
-          return found;
-        }
-      }
-    }
-    return null;
   }
 }
