@@ -4,14 +4,13 @@
 package com.google.youngandroid;
 
 import com.google.appinventor.components.runtime.Component;
-import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
-import com.google.appinventor.components.runtime.HandlesEventDispatching;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.expr.ModuleBody;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
@@ -99,8 +98,8 @@ public class runtime extends ModuleBody implements Runnable {
     int i = 0;
     Object type = types;
     for (Object arg : (LList) args) {
-      values[i++] = coerce(arg, type instanceof gnu.lists.Pair ? ((gnu.lists.Pair) type).getCar() : null);
-      type = type instanceof gnu.lists.Pair ? ((gnu.lists.Pair) type).getCdr() : type;
+      values[i++] = coerce(arg, type instanceof Pair ? ((Pair) type).getCar() : null);
+      type = type instanceof Pair ? ((Pair) type).getCdr() : type;
     }
     return invoke(component, methodName.toString(), values);
   }
