@@ -13,7 +13,7 @@ public class Sharing extends AndroidNonvisibleComponent {
     super(container.$form());
   }
 
-  /** The title of the chooser that a share through any app shows. */
+  /** The chooser's title; kept as set, since a share to WhatsApp goes there directly, with no chooser. */
   public void ShareDialogMessage(String message) {
     shareDialogMessage = message;
   }
