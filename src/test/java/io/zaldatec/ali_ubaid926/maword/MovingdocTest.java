@@ -1,7 +1,10 @@
 package io.zaldatec.ali_ubaid926.maword;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
@@ -10,6 +13,9 @@ import com.google.appinventor.components.runtime.KodularStartAppInterstitial;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class MovingdocTest {
@@ -33,5 +39,14 @@ public class MovingdocTest {
     movingdoc screen = (movingdoc) Screens.openFromHome("Moving Around in a Document");
     assertEquals(View.VISIBLE, screen.StartApp_Banner1.getView().getVisibility());
     Screens.assertInterstitialShown();
+  }
+
+  @Test
+  public void turningTheDeviceKeepsTheScreenAndShowsNoSecondAd() throws Exception {
+    ActivityController<? extends Activity> controller = Screens.startFromHome("Moving Around in a Document");
+    RuntimeEnvironment.setQualifiers("+land");
+    controller.configurationChange();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals(1, ShadowDialog.getShownDialogs().size());
   }
 }

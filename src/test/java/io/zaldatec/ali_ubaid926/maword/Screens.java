@@ -14,6 +14,7 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Opens a topic screen the way the app does, from Home's button, and reads what it shows. */
@@ -23,10 +24,14 @@ final class Screens {
 
   /** Launches Home, taps the button with that text and opens the screen it starts. */
   static Activity openFromHome(String buttonText) throws ClassNotFoundException {
+    return startFromHome(buttonText).get();
+  }
+
+  static ActivityController<? extends Activity> startFromHome(String buttonText) throws ClassNotFoundException {
     Home home = Robolectric.buildActivity(Home.class).setup().get();
     find(home.getWindow().getDecorView(), buttonText).performClick();
     Intent started = shadowOf(home).getNextStartedActivity();
-    return Robolectric.buildActivity(Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class), started).setup().get();
+    return Robolectric.buildActivity(Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class), started).setup();
   }
 
   /** The screen's text boxes in screen order. */
