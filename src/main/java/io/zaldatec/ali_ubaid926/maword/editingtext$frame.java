@@ -9,10 +9,8 @@ import gnu.mapping.Values;
 
 /**
  * editingtext's frame: routes each ModuleMethod that editingtext's constructor makes to its body,
- * by selector. Each property thunk runs the body that sets the properties of the component it is
- * queued with in run(CallContext): the REPL thunk runs the first body of the identical pair and the
- * packaged thunk the second. Thunk (lambda$FnN) and body (lambdaN) numbers do not line up.
- * Void bodies give Values.empty; booleans are boxed.
+ * by selector. The REPL thunk of a component runs its ReplProps body and the packaged thunk its
+ * CompProps twin. Void bodies give Values.empty; booleans are boxed.
  */
 public class editingtext$frame extends ModuleBody {
   editingtext $main;
@@ -21,101 +19,71 @@ public class editingtext$frame extends ModuleBody {
   public Object apply0(ModuleMethod method) {
     try {
       switch (method.selector) {
-        case 17: return editingtext.lambda2();
+        case 17: return editingtext.nullValue();
         case 18: $main.$define(); return Values.empty;
-        case 19: return editingtext.lambda3();
+        case 19: return editingtext.formProperties();
         case 20: return $main.editingtext$BackPressed();
         case 21: return $main.editingtext$Initialize();
-        // Vertical_Scroll_Arrangement1: REPL thunk, then packaged thunk
-        case 22: return editingtext.lambda4();
-        case 23: return editingtext.lambda5();
-        // Horizontal_Arrangement1: REPL thunk, then packaged thunk
-        case 24: return editingtext.lambda6();
-        case 25: return editingtext.lambda7();
-        // Text_Box3: REPL thunk, then packaged thunk
-        case 26: return editingtext.lambda8();
-        case 27: return editingtext.lambda9();
-        // Text_Box2: REPL thunk, then packaged thunk
-        case 28: return editingtext.lambda10();
-        case 29: return editingtext.lambda11();
-        // Horizontal_Arrangement1_copy11: REPL thunk, then packaged thunk
-        case 30: return editingtext.lambda12();
-        case 31: return editingtext.lambda13();
-        // Text_Box3_copy11: REPL thunk, then packaged thunk
-        case 32: return editingtext.lambda14();
-        case 33: return editingtext.lambda15();
-        // Text_Box2_copy11: REPL thunk, then packaged thunk
-        case 34: return editingtext.lambda16();
-        case 35: return editingtext.lambda17();
-        // Horizontal_Arrangement1_copy10: REPL thunk, then packaged thunk
-        case 36: return editingtext.lambda18();
-        case 37: return editingtext.lambda19();
-        // Text_Box3_copy10: REPL thunk, then packaged thunk
-        case 38: return editingtext.lambda20();
-        case 39: return editingtext.lambda21();
-        // Text_Box2_copy10: REPL thunk, then packaged thunk
-        case 40: return editingtext.lambda22();
-        case 41: return editingtext.lambda23();
-        // Horizontal_Arrangement1_copy9: REPL thunk, then packaged thunk
-        case 42: return editingtext.lambda24();
-        case 43: return editingtext.lambda25();
-        // Text_Box3_copy9: REPL thunk, then packaged thunk
-        case 44: return editingtext.lambda26();
-        case 45: return editingtext.lambda27();
-        // Text_Box2_copy9: REPL thunk, then packaged thunk
-        case 46: return editingtext.lambda28();
-        case 47: return editingtext.lambda29();
-        // Horizontal_Arrangement1_copy8: REPL thunk, then packaged thunk
-        case 48: return editingtext.lambda30();
-        case 49: return editingtext.lambda31();
-        // Text_Box3_copy8: REPL thunk, then packaged thunk
-        case 50: return editingtext.lambda32();
-        case 51: return editingtext.lambda33();
-        // Text_Box2_copy8: REPL thunk, then packaged thunk
-        case 52: return editingtext.lambda34();
-        case 53: return editingtext.lambda35();
-        // Horizontal_Arrangement1_copy6: REPL thunk, then packaged thunk
-        case 54: return editingtext.lambda36();
-        case 55: return editingtext.lambda37();
-        // Text_Box3_copy6: REPL thunk, then packaged thunk
-        case 56: return editingtext.lambda38();
-        case 57: return editingtext.lambda39();
-        // Text_Box2_copy6: REPL thunk, then packaged thunk
-        case 58: return editingtext.lambda40();
-        case 59: return editingtext.lambda41();
-        // Horizontal_Arrangement1_copy7: REPL thunk, then packaged thunk
-        case 60: return editingtext.lambda42();
-        case 61: return editingtext.lambda43();
-        // Text_Box3_copy7: REPL thunk, then packaged thunk
-        case 62: return editingtext.lambda44();
-        case 63: return editingtext.lambda45();
-        // Text_Box2_copy7: REPL thunk, then packaged thunk
-        case 64: return editingtext.lambda46();
-        case 65: return editingtext.lambda47();
-        // Horizontal_Arrangement1_copy5: REPL thunk, then packaged thunk
-        case 66: return editingtext.lambda48();
-        case 67: return editingtext.lambda49();
-        // Text_Box3_copy5: REPL thunk, then packaged thunk
-        case 68: return editingtext.lambda50();
-        case 69: return editingtext.lambda51();
-        // Text_Box2_copy5: REPL thunk, then packaged thunk
-        case 70: return editingtext.lambda52();
-        case 71: return editingtext.lambda53();
-        // Horizontal_Arrangement1_copy4: REPL thunk, then packaged thunk
-        case 72: return editingtext.lambda54();
-        case 73: return editingtext.lambda55();
-        // Text_Box3_copy4: REPL thunk, then packaged thunk
-        case 74: return editingtext.lambda56();
-        case 75: return editingtext.lambda57();
-        // Text_Box2_copy4: REPL thunk, then packaged thunk
-        case 76: return editingtext.lambda58();
-        case 77: return editingtext.lambda59();
-        // StartApp_Banner1: REPL thunk, then packaged thunk
-        case 78: return editingtext.lambda60();
-        case 79: return editingtext.lambda61();
-        // StartApp_Interstitial1: REPL thunk, then packaged thunk
-        case 81: return editingtext.lambda62();
-        case 82: return editingtext.lambda63();
+        case 22: return editingtext.verticalScrollArrangement1ReplProps();
+        case 23: return editingtext.verticalScrollArrangement1CompProps();
+        case 24: return editingtext.horizontalArrangement1ReplProps();
+        case 25: return editingtext.horizontalArrangement1CompProps();
+        case 26: return editingtext.textBox3ReplProps();
+        case 27: return editingtext.textBox3CompProps();
+        case 28: return editingtext.textBox2ReplProps();
+        case 29: return editingtext.textBox2CompProps();
+        case 30: return editingtext.horizontalArrangement1Copy11ReplProps();
+        case 31: return editingtext.horizontalArrangement1Copy11CompProps();
+        case 32: return editingtext.textBox3Copy11ReplProps();
+        case 33: return editingtext.textBox3Copy11CompProps();
+        case 34: return editingtext.textBox2Copy11ReplProps();
+        case 35: return editingtext.textBox2Copy11CompProps();
+        case 36: return editingtext.horizontalArrangement1Copy10ReplProps();
+        case 37: return editingtext.horizontalArrangement1Copy10CompProps();
+        case 38: return editingtext.textBox3Copy10ReplProps();
+        case 39: return editingtext.textBox3Copy10CompProps();
+        case 40: return editingtext.textBox2Copy10ReplProps();
+        case 41: return editingtext.textBox2Copy10CompProps();
+        case 42: return editingtext.horizontalArrangement1Copy9ReplProps();
+        case 43: return editingtext.horizontalArrangement1Copy9CompProps();
+        case 44: return editingtext.textBox3Copy9ReplProps();
+        case 45: return editingtext.textBox3Copy9CompProps();
+        case 46: return editingtext.textBox2Copy9ReplProps();
+        case 47: return editingtext.textBox2Copy9CompProps();
+        case 48: return editingtext.horizontalArrangement1Copy8ReplProps();
+        case 49: return editingtext.horizontalArrangement1Copy8CompProps();
+        case 50: return editingtext.textBox3Copy8ReplProps();
+        case 51: return editingtext.textBox3Copy8CompProps();
+        case 52: return editingtext.textBox2Copy8ReplProps();
+        case 53: return editingtext.textBox2Copy8CompProps();
+        case 54: return editingtext.horizontalArrangement1Copy6ReplProps();
+        case 55: return editingtext.horizontalArrangement1Copy6CompProps();
+        case 56: return editingtext.textBox3Copy6ReplProps();
+        case 57: return editingtext.textBox3Copy6CompProps();
+        case 58: return editingtext.textBox2Copy6ReplProps();
+        case 59: return editingtext.textBox2Copy6CompProps();
+        case 60: return editingtext.horizontalArrangement1Copy7ReplProps();
+        case 61: return editingtext.horizontalArrangement1Copy7CompProps();
+        case 62: return editingtext.textBox3Copy7ReplProps();
+        case 63: return editingtext.textBox3Copy7CompProps();
+        case 64: return editingtext.textBox2Copy7ReplProps();
+        case 65: return editingtext.textBox2Copy7CompProps();
+        case 66: return editingtext.horizontalArrangement1Copy5ReplProps();
+        case 67: return editingtext.horizontalArrangement1Copy5CompProps();
+        case 68: return editingtext.textBox3Copy5ReplProps();
+        case 69: return editingtext.textBox3Copy5CompProps();
+        case 70: return editingtext.textBox2Copy5ReplProps();
+        case 71: return editingtext.textBox2Copy5CompProps();
+        case 72: return editingtext.horizontalArrangement1Copy4ReplProps();
+        case 73: return editingtext.horizontalArrangement1Copy4CompProps();
+        case 74: return editingtext.textBox3Copy4ReplProps();
+        case 75: return editingtext.textBox3Copy4CompProps();
+        case 76: return editingtext.textBox2Copy4ReplProps();
+        case 77: return editingtext.textBox2Copy4CompProps();
+        case 78: return editingtext.startAppBanner1ReplProps();
+        case 79: return editingtext.startAppBanner1CompProps();
+        case 81: return editingtext.startAppInterstitial1ReplProps();
+        case 82: return editingtext.startAppInterstitial1CompProps();
         case 84: return $main.StartApp_Interstitial1$OnReceiveAd();
         default: return super.apply0(method);
       }

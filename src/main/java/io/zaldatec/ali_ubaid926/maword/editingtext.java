@@ -63,246 +63,246 @@ public class editingtext extends Form implements Runnable {
      * These are assigned in the constructor, not at class load, so they are null until an instance
      * exists. They are static, so every new instance replaces them.
      */
-    static ModuleMethod lambda$Fn1 = null;
-    static ModuleMethod lambda$Fn10 = null;
-    static ModuleMethod lambda$Fn11 = null;
-    static ModuleMethod lambda$Fn12 = null;
-    static ModuleMethod lambda$Fn13 = null;
-    static ModuleMethod lambda$Fn14 = null;
-    static ModuleMethod lambda$Fn15 = null;
-    static ModuleMethod lambda$Fn16 = null;
-    static ModuleMethod lambda$Fn17 = null;
-    static ModuleMethod lambda$Fn18 = null;
-    static ModuleMethod lambda$Fn19 = null;
-    static ModuleMethod lambda$Fn2 = null;
-    static ModuleMethod lambda$Fn20 = null;
-    static ModuleMethod lambda$Fn21 = null;
-    static ModuleMethod lambda$Fn22 = null;
-    static ModuleMethod lambda$Fn23 = null;
-    static ModuleMethod lambda$Fn24 = null;
-    static ModuleMethod lambda$Fn25 = null;
-    static ModuleMethod lambda$Fn26 = null;
-    static ModuleMethod lambda$Fn27 = null;
-    static ModuleMethod lambda$Fn28 = null;
-    static ModuleMethod lambda$Fn29 = null;
-    static ModuleMethod lambda$Fn3 = null;
-    static ModuleMethod lambda$Fn30 = null;
-    static ModuleMethod lambda$Fn31 = null;
-    static ModuleMethod lambda$Fn32 = null;
-    static ModuleMethod lambda$Fn33 = null;
-    static ModuleMethod lambda$Fn34 = null;
-    static ModuleMethod lambda$Fn35 = null;
-    static ModuleMethod lambda$Fn36 = null;
-    static ModuleMethod lambda$Fn37 = null;
-    static ModuleMethod lambda$Fn38 = null;
-    static ModuleMethod lambda$Fn39 = null;
-    static ModuleMethod lambda$Fn4 = null;
-    static ModuleMethod lambda$Fn40 = null;
-    static ModuleMethod lambda$Fn41 = null;
-    static ModuleMethod lambda$Fn42 = null;
-    static ModuleMethod lambda$Fn43 = null;
-    static ModuleMethod lambda$Fn44 = null;
-    static ModuleMethod lambda$Fn45 = null;
-    static ModuleMethod lambda$Fn46 = null;
-    static ModuleMethod lambda$Fn47 = null;
-    static ModuleMethod lambda$Fn48 = null;
-    static ModuleMethod lambda$Fn49 = null;
-    static ModuleMethod lambda$Fn5 = null;
-    static ModuleMethod lambda$Fn50 = null;
-    static ModuleMethod lambda$Fn51 = null;
-    static ModuleMethod lambda$Fn52 = null;
-    static ModuleMethod lambda$Fn53 = null;
-    static ModuleMethod lambda$Fn54 = null;
-    static ModuleMethod lambda$Fn55 = null;
-    static ModuleMethod lambda$Fn56 = null;
-    static ModuleMethod lambda$Fn57 = null;
-    static ModuleMethod lambda$Fn58 = null;
-    static ModuleMethod lambda$Fn59 = null;
-    static ModuleMethod lambda$Fn6 = null;
-    static ModuleMethod lambda$Fn60 = null;
-    static ModuleMethod lambda$Fn61 = null;
-    static ModuleMethod lambda$Fn62 = null;
-    static ModuleMethod lambda$Fn7 = null;
-    static ModuleMethod lambda$Fn8 = null;
-    static ModuleMethod lambda$Fn9 = null;
+    static ModuleMethod nullValueThunk = null;
+    static ModuleMethod textBox2CompThunk = null;
+    static ModuleMethod horizontalArrangement1Copy11ReplThunk = null;
+    static ModuleMethod horizontalArrangement1Copy11CompThunk = null;
+    static ModuleMethod textBox3Copy11ReplThunk = null;
+    static ModuleMethod textBox3Copy11CompThunk = null;
+    static ModuleMethod textBox2Copy11ReplThunk = null;
+    static ModuleMethod textBox2Copy11CompThunk = null;
+    static ModuleMethod horizontalArrangement1Copy10ReplThunk = null;
+    static ModuleMethod horizontalArrangement1Copy10CompThunk = null;
+    static ModuleMethod textBox3Copy10ReplThunk = null;
+    static ModuleMethod formPropertiesThunk = null;
+    static ModuleMethod textBox3Copy10CompThunk = null;
+    static ModuleMethod textBox2Copy10ReplThunk = null;
+    static ModuleMethod textBox2Copy10CompThunk = null;
+    static ModuleMethod horizontalArrangement1Copy9ReplThunk = null;
+    static ModuleMethod horizontalArrangement1Copy9CompThunk = null;
+    static ModuleMethod textBox3Copy9ReplThunk = null;
+    static ModuleMethod textBox3Copy9CompThunk = null;
+    static ModuleMethod textBox2Copy9ReplThunk = null;
+    static ModuleMethod textBox2Copy9CompThunk = null;
+    static ModuleMethod horizontalArrangement1Copy8ReplThunk = null;
+    static ModuleMethod verticalScrollArrangement1ReplThunk = null;
+    static ModuleMethod horizontalArrangement1Copy8CompThunk = null;
+    static ModuleMethod textBox3Copy8ReplThunk = null;
+    static ModuleMethod textBox3Copy8CompThunk = null;
+    static ModuleMethod textBox2Copy8ReplThunk = null;
+    static ModuleMethod textBox2Copy8CompThunk = null;
+    static ModuleMethod horizontalArrangement1Copy6ReplThunk = null;
+    static ModuleMethod horizontalArrangement1Copy6CompThunk = null;
+    static ModuleMethod textBox3Copy6ReplThunk = null;
+    static ModuleMethod textBox3Copy6CompThunk = null;
+    static ModuleMethod textBox2Copy6ReplThunk = null;
+    static ModuleMethod verticalScrollArrangement1CompThunk = null;
+    static ModuleMethod textBox2Copy6CompThunk = null;
+    static ModuleMethod horizontalArrangement1Copy7ReplThunk = null;
+    static ModuleMethod horizontalArrangement1Copy7CompThunk = null;
+    static ModuleMethod textBox3Copy7ReplThunk = null;
+    static ModuleMethod textBox3Copy7CompThunk = null;
+    static ModuleMethod textBox2Copy7ReplThunk = null;
+    static ModuleMethod textBox2Copy7CompThunk = null;
+    static ModuleMethod horizontalArrangement1Copy5ReplThunk = null;
+    static ModuleMethod horizontalArrangement1Copy5CompThunk = null;
+    static ModuleMethod textBox3Copy5ReplThunk = null;
+    static ModuleMethod horizontalArrangement1ReplThunk = null;
+    static ModuleMethod textBox3Copy5CompThunk = null;
+    static ModuleMethod textBox2Copy5ReplThunk = null;
+    static ModuleMethod textBox2Copy5CompThunk = null;
+    static ModuleMethod horizontalArrangement1Copy4ReplThunk = null;
+    static ModuleMethod horizontalArrangement1Copy4CompThunk = null;
+    static ModuleMethod textBox3Copy4ReplThunk = null;
+    static ModuleMethod textBox3Copy4CompThunk = null;
+    static ModuleMethod textBox2Copy4ReplThunk = null;
+    static ModuleMethod textBox2Copy4CompThunk = null;
+    static ModuleMethod startAppBanner1ReplThunk = null;
+    static ModuleMethod horizontalArrangement1CompThunk = null;
+    static ModuleMethod startAppBanner1CompThunk = null;
+    static ModuleMethod startAppInterstitial1ReplThunk = null;
+    static ModuleMethod startAppInterstitial1CompThunk = null;
+    static ModuleMethod textBox3ReplThunk = null;
+    static ModuleMethod textBox3CompThunk = null;
+    static ModuleMethod textBox2ReplThunk = null;
     /**
      * These are interned symbols and literal values. The symbols named after components,
      * properties and handlers are the keys used with runtime.setAndCoerceProperty$Ex and the form
      * environment, so their text must match the field and handler names exactly.
      */
-    static final SimpleSymbol Lit172;
-    static final SimpleSymbol Lit171;
-    static final SimpleSymbol Lit170;
-    static final SimpleSymbol Lit169;
-    static final SimpleSymbol Lit168;
-    static final SimpleSymbol Lit167;
-    static final SimpleSymbol Lit166;
-    static final SimpleSymbol Lit165;
-    static final SimpleSymbol Lit164;
-    static final SimpleSymbol Lit163;
-    static final SimpleSymbol Lit162;
-    static final SimpleSymbol Lit161;
-    static final SimpleSymbol Lit160;
-    static final SimpleSymbol Lit159;
-    static final SimpleSymbol Lit158;
-    static final SimpleSymbol Lit157;
-    static final SimpleSymbol Lit156;
-    static final SimpleSymbol Lit155;
-    static final FString Lit154;
-    static final FString Lit153;
-    static final SimpleSymbol Lit152;
-    static final SimpleSymbol Lit151;
-    static final FString Lit150;
-    static final FString Lit149;
-    static final FString Lit148;
-    static final DFloNum Lit147;
-    static final SimpleSymbol Lit146;
-    static final FString Lit145;
-    static final FString Lit144;
-    static final DFloNum Lit143;
-    static final SimpleSymbol Lit142;
-    static final FString Lit141;
-    static final FString Lit140;
-    static final IntNum Lit139;
-    static final SimpleSymbol Lit138;
-    static final FString Lit137;
-    static final FString Lit136;
-    static final DFloNum Lit135;
-    static final SimpleSymbol Lit134;
-    static final FString Lit133;
-    static final FString Lit132;
-    static final DFloNum Lit131;
-    static final SimpleSymbol Lit130;
-    static final FString Lit129;
-    static final FString Lit128;
-    static final IntNum Lit127;
-    static final SimpleSymbol Lit126;
-    static final FString Lit125;
-    static final FString Lit124;
-    static final DFloNum Lit123;
-    static final SimpleSymbol Lit122;
-    static final FString Lit121;
-    static final FString Lit120;
-    static final DFloNum Lit119;
-    static final SimpleSymbol Lit118;
-    static final FString Lit117;
-    static final FString Lit116;
-    static final IntNum Lit115;
-    static final SimpleSymbol Lit114;
-    static final FString Lit113;
-    static final FString Lit112;
-    static final DFloNum Lit111;
-    static final SimpleSymbol Lit110;
-    static final FString Lit109;
-    static final FString Lit108;
-    static final DFloNum Lit107;
-    static final SimpleSymbol Lit106;
-    static final FString Lit105;
-    static final FString Lit104;
-    static final IntNum Lit103;
-    static final SimpleSymbol Lit102;
-    static final FString Lit101;
-    static final FString Lit100;
-    static final DFloNum Lit99;
-    static final SimpleSymbol Lit98;
-    static final FString Lit97;
-    static final FString Lit96;
-    static final DFloNum Lit95;
-    static final SimpleSymbol Lit94;
-    static final FString Lit93;
-    static final FString Lit92;
-    static final IntNum Lit91;
-    static final SimpleSymbol Lit90;
-    static final FString Lit89;
-    static final FString Lit88;
-    static final DFloNum Lit87;
-    static final SimpleSymbol Lit86;
-    static final FString Lit85;
-    static final FString Lit84;
-    static final DFloNum Lit83;
-    static final SimpleSymbol Lit82;
-    static final FString Lit81;
-    static final FString Lit80;
-    static final IntNum Lit79;
-    static final SimpleSymbol Lit78;
-    static final FString Lit77;
-    static final FString Lit76;
-    static final DFloNum Lit75;
-    static final SimpleSymbol Lit74;
-    static final FString Lit73;
-    static final FString Lit72;
-    static final DFloNum Lit71;
-    static final SimpleSymbol Lit70;
-    static final FString Lit69;
-    static final FString Lit68;
-    static final IntNum Lit67;
-    static final SimpleSymbol Lit66;
-    static final FString Lit65;
-    static final FString Lit64;
-    static final DFloNum Lit63;
-    static final SimpleSymbol Lit62;
-    static final FString Lit61;
-    static final FString Lit60;
-    static final DFloNum Lit59;
-    static final SimpleSymbol Lit58;
-    static final FString Lit57;
-    static final FString Lit56;
-    static final IntNum Lit55;
-    static final SimpleSymbol Lit54;
-    static final FString Lit53;
-    static final FString Lit52;
-    static final SimpleSymbol Lit51;
-    static final IntNum Lit50;
-    static final SimpleSymbol Lit49;
-    static final DFloNum Lit48;
-    static final SimpleSymbol Lit47;
-    static final FString Lit46;
-    static final FString Lit45;
-    static final SimpleSymbol Lit44;
-    static final SimpleSymbol Lit43;
-    static final SimpleSymbol Lit42;
-    static final IntNum Lit41;
-    static final SimpleSymbol Lit40;
-    static final DFloNum Lit39;
-    static final SimpleSymbol Lit38;
-    static final SimpleSymbol Lit37;
-    static final SimpleSymbol Lit36;
-    static final SimpleSymbol Lit35;
-    static final FString Lit34;
-    static final FString Lit33;
-    static final IntNum Lit32;
-    static final SimpleSymbol Lit31;
-    static final FString Lit30;
-    static final FString Lit29;
-    static final SimpleSymbol Lit28;
-    static final IntNum Lit27;
-    static final SimpleSymbol Lit26;
-    static final SimpleSymbol Lit25;
-    static final FString Lit24;
-    static final SimpleSymbol Lit23;
-    static final SimpleSymbol Lit22;
-    static final SimpleSymbol Lit21;
-    static final SimpleSymbol Lit20;
-    static final SimpleSymbol Lit19;
-    static final SimpleSymbol Lit18;
-    static final SimpleSymbol Lit17;
-    static final SimpleSymbol Lit16;
-    static final SimpleSymbol Lit4;
-    static final PairWithPosition Lit15;
-    static final SimpleSymbol Lit14;
-    static final IntNum Lit13;
-    static final SimpleSymbol Lit12;
-    static final SimpleSymbol Lit11;
-    static final SimpleSymbol Lit10;
-    static final SimpleSymbol Lit9;
-    static final SimpleSymbol Lit8;
-    static final SimpleSymbol Lit7;
-    static final SimpleSymbol Lit6;
-    static final SimpleSymbol Lit5;
-    static final SimpleSymbol Lit3;
-    static final SimpleSymbol Lit2;
-    static final SimpleSymbol Lit1;
-    static final SimpleSymbol Lit0;
+    static final SimpleSymbol lookupHandlerSymbol;
+    static final SimpleSymbol dispatchGenericEventSymbol;
+    static final SimpleSymbol dispatchEventSymbol;
+    static final SimpleSymbol sendErrorSymbol;
+    static final SimpleSymbol addToFormDoAfterCreationSymbol;
+    static final SimpleSymbol addToGlobalVarsSymbol;
+    static final SimpleSymbol addToComponentsSymbol;
+    static final SimpleSymbol addToEventsSymbol;
+    static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+    static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+    static final SimpleSymbol lookupInFormEnvironmentSymbol;
+    static final SimpleSymbol addToFormEnvironmentSymbol;
+    static final SimpleSymbol androidLogFormSymbol;
+    static final SimpleSymbol getSimpleNameSymbol;
+    static final SimpleSymbol onReceiveAdEventSymbol;
+    static final SimpleSymbol interstitialReceiveAdSymbol;
+    static final SimpleSymbol showInterstitialAdMethod;
+    static final SimpleSymbol interstitialFailedToReceiveAdSymbol;
+    static final FString startAppInterstitial1CompType;
+    static final FString startAppInterstitial1ReplType;
+    static final SimpleSymbol onFailedToReceiveAdEventSymbol;
+    static final SimpleSymbol bannerFailedToReceiveAdSymbol;
+    static final FString startAppBanner1CompType;
+    static final FString startAppBanner1ReplType;
+    static final FString textBox2Copy4CompType;
+    static final DFloNum textBox2Copy4FontSize;
+    static final SimpleSymbol textBox2Copy4Name;
+    static final FString textBox2Copy4ReplType;
+    static final FString textBox3Copy4CompType;
+    static final DFloNum textBox3Copy4FontSize;
+    static final SimpleSymbol textBox3Copy4Name;
+    static final FString textBox3Copy4ReplType;
+    static final FString horizontalArrangement1Copy4CompType;
+    static final IntNum horizontalArrangement1Copy4Color;
+    static final SimpleSymbol horizontalArrangement1Copy4Name;
+    static final FString horizontalArrangement1Copy4ReplType;
+    static final FString textBox2Copy5CompType;
+    static final DFloNum textBox2Copy5FontSize;
+    static final SimpleSymbol textBox2Copy5Name;
+    static final FString textBox2Copy5ReplType;
+    static final FString textBox3Copy5CompType;
+    static final DFloNum textBox3Copy5FontSize;
+    static final SimpleSymbol textBox3Copy5Name;
+    static final FString textBox3Copy5ReplType;
+    static final FString horizontalArrangement1Copy5CompType;
+    static final IntNum horizontalArrangement1Copy5Color;
+    static final SimpleSymbol horizontalArrangement1Copy5Name;
+    static final FString horizontalArrangement1Copy5ReplType;
+    static final FString textBox2Copy7CompType;
+    static final DFloNum textBox2Copy7FontSize;
+    static final SimpleSymbol textBox2Copy7Name;
+    static final FString textBox2Copy7ReplType;
+    static final FString textBox3Copy7CompType;
+    static final DFloNum textBox3Copy7FontSize;
+    static final SimpleSymbol textBox3Copy7Name;
+    static final FString textBox3Copy7ReplType;
+    static final FString horizontalArrangement1Copy7CompType;
+    static final IntNum horizontalArrangement1Copy7Color;
+    static final SimpleSymbol horizontalArrangement1Copy7Name;
+    static final FString horizontalArrangement1Copy7ReplType;
+    static final FString textBox2Copy6CompType;
+    static final DFloNum textBox2Copy6FontSize;
+    static final SimpleSymbol textBox2Copy6Name;
+    static final FString textBox2Copy6ReplType;
+    static final FString textBox3Copy6CompType;
+    static final DFloNum textBox3Copy6FontSize;
+    static final SimpleSymbol textBox3Copy6Name;
+    static final FString textBox3Copy6ReplType;
+    static final FString horizontalArrangement1Copy6CompType;
+    static final IntNum horizontalArrangement1Copy6Color;
+    static final SimpleSymbol horizontalArrangement1Copy6Name;
+    static final FString horizontalArrangement1Copy6ReplType;
+    static final FString textBox2Copy8CompType;
+    static final DFloNum textBox2Copy8FontSize;
+    static final SimpleSymbol textBox2Copy8Name;
+    static final FString textBox2Copy8ReplType;
+    static final FString textBox3Copy8CompType;
+    static final DFloNum textBox3Copy8FontSize;
+    static final SimpleSymbol textBox3Copy8Name;
+    static final FString textBox3Copy8ReplType;
+    static final FString horizontalArrangement1Copy8CompType;
+    static final IntNum horizontalArrangement1Copy8Color;
+    static final SimpleSymbol horizontalArrangement1Copy8Name;
+    static final FString horizontalArrangement1Copy8ReplType;
+    static final FString textBox2Copy9CompType;
+    static final DFloNum textBox2Copy9FontSize;
+    static final SimpleSymbol textBox2Copy9Name;
+    static final FString textBox2Copy9ReplType;
+    static final FString textBox3Copy9CompType;
+    static final DFloNum textBox3Copy9FontSize;
+    static final SimpleSymbol textBox3Copy9Name;
+    static final FString textBox3Copy9ReplType;
+    static final FString horizontalArrangement1Copy9CompType;
+    static final IntNum horizontalArrangement1Copy9Color;
+    static final SimpleSymbol horizontalArrangement1Copy9Name;
+    static final FString horizontalArrangement1Copy9ReplType;
+    static final FString textBox2Copy10CompType;
+    static final DFloNum textBox2Copy10FontSize;
+    static final SimpleSymbol textBox2Copy10Name;
+    static final FString textBox2Copy10ReplType;
+    static final FString textBox3Copy10CompType;
+    static final DFloNum textBox3Copy10FontSize;
+    static final SimpleSymbol textBox3Copy10Name;
+    static final FString textBox3Copy10ReplType;
+    static final FString horizontalArrangement1Copy10CompType;
+    static final IntNum horizontalArrangement1Copy10Color;
+    static final SimpleSymbol horizontalArrangement1Copy10Name;
+    static final FString horizontalArrangement1Copy10ReplType;
+    static final FString textBox2Copy11CompType;
+    static final DFloNum textBox2Copy11FontSize;
+    static final SimpleSymbol textBox2Copy11Name;
+    static final FString textBox2Copy11ReplType;
+    static final FString textBox3Copy11CompType;
+    static final DFloNum textBox3Copy11FontSize;
+    static final SimpleSymbol textBox3Copy11Name;
+    static final FString textBox3Copy11ReplType;
+    static final FString horizontalArrangement1Copy11CompType;
+    static final IntNum horizontalArrangement1Copy11Color;
+    static final SimpleSymbol horizontalArrangement1Copy11Name;
+    static final FString horizontalArrangement1Copy11ReplType;
+    static final FString textBox2CompType;
+    static final SimpleSymbol multiLineProperty;
+    static final IntNum widthFillParentValue;
+    static final SimpleSymbol widthProperty;
+    static final DFloNum textBox2FontSize;
+    static final SimpleSymbol textBox2Name;
+    static final FString textBox2ReplType;
+    static final FString textBox3CompType;
+    static final SimpleSymbol textProperty;
+    static final SimpleSymbol readOnlyProperty;
+    static final SimpleSymbol hintProperty;
+    static final IntNum fontTypefaceValue;
+    static final SimpleSymbol fontTypefaceProperty;
+    static final DFloNum textBox3FontSize;
+    static final SimpleSymbol fontSizeProperty;
+    static final SimpleSymbol fontBoldProperty;
+    static final SimpleSymbol enabledProperty;
+    static final SimpleSymbol textBox3Name;
+    static final FString textBox3ReplType;
+    static final FString horizontalArrangement1CompType;
+    static final IntNum horizontalArrangement1Color;
+    static final SimpleSymbol horizontalArrangement1Name;
+    static final FString horizontalArrangement1ReplType;
+    static final FString verticalScrollArrangement1CompType;
+    static final SimpleSymbol useRoundCardProperty;
+    static final IntNum noColor;
+    static final SimpleSymbol backgroundColorProperty;
+    static final SimpleSymbol verticalScrollArrangement1Name;
+    static final FString verticalScrollArrangement1ReplType;
+    static final SimpleSymbol initializeEventSymbol;
+    static final SimpleSymbol initializeMethodSymbol;
+    static final SimpleSymbol visibleProperty;
+    static final SimpleSymbol startAppInterstitial1Name;
+    static final SimpleSymbol loadAdMethod;
+    static final SimpleSymbol startAppBanner1Name;
+    static final SimpleSymbol backPressedEventSymbol;
+    static final SimpleSymbol backPressedMethodSymbol;
+    static final SimpleSymbol textType;
+    static final PairWithPosition openAnotherScreenLocation;
+    static final SimpleSymbol numberType;
+    static final IntNum titleBarFontTypefaceValue;
+    static final SimpleSymbol titleBarFontTypefaceProperty;
+    static final SimpleSymbol titleProperty;
+    static final SimpleSymbol sizingProperty;
+    static final SimpleSymbol showOptionsMenuProperty;
+    static final SimpleSymbol booleanType;
+    static final SimpleSymbol scrollableProperty;
+    static final SimpleSymbol receiveSharedTextProperty;
+    static final SimpleSymbol appNameProperty;
+    static final SimpleSymbol appIdProperty;
+    static final SimpleSymbol nullValueSymbol;
+    static final SimpleSymbol getMessageSymbol;
+    static final SimpleSymbol formName;
     /**
      * run(CallContext) sets this to FALSE.
      */
@@ -393,338 +393,338 @@ public class editingtext extends Form implements Runnable {
             // made later from the same text by misc.string$To$Symbol, which dispatchEvent and
             // lookupHandler rely on for lookups.
             SimpleSymbol symbol = new SimpleSymbol("lookup-handler");
-            Lit172 = (SimpleSymbol) symbol.readResolve();
+            lookupHandlerSymbol = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("dispatchGenericEvent");
-            Lit171 = (SimpleSymbol) symbol.readResolve();
+            dispatchGenericEventSymbol = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("dispatchEvent");
-            Lit170 = (SimpleSymbol) symbol.readResolve();
+            dispatchEventSymbol = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("send-error");
-            Lit169 = (SimpleSymbol) symbol.readResolve();
+            sendErrorSymbol = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("add-to-form-do-after-creation");
-            Lit168 = (SimpleSymbol) symbol.readResolve();
+            addToFormDoAfterCreationSymbol = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("add-to-global-vars");
-            Lit167 = (SimpleSymbol) symbol.readResolve();
+            addToGlobalVarsSymbol = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("add-to-components");
-            Lit166 = (SimpleSymbol) symbol.readResolve();
+            addToComponentsSymbol = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("add-to-events");
-            Lit165 = (SimpleSymbol) symbol.readResolve();
+            addToEventsSymbol = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("add-to-global-var-environment");
-            Lit164 = (SimpleSymbol) symbol.readResolve();
+            addToGlobalVarEnvironmentSymbol = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("is-bound-in-form-environment");
-            Lit163 = (SimpleSymbol) symbol.readResolve();
+            isBoundInFormEnvironmentSymbol = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("lookup-in-form-environment");
-            Lit162 = (SimpleSymbol) symbol.readResolve();
+            lookupInFormEnvironmentSymbol = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("add-to-form-environment");
-            Lit161 = (SimpleSymbol) symbol.readResolve();
+            addToFormEnvironmentSymbol = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("android-log-form");
-            Lit160 = (SimpleSymbol) symbol.readResolve();
+            androidLogFormSymbol = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("get-simple-name");
-            Lit159 = (SimpleSymbol) symbol.readResolve();
+            getSimpleNameSymbol = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("OnReceiveAd");
-            Lit158 = (SimpleSymbol) symbol.readResolve();
+            onReceiveAdEventSymbol = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("StartApp_Interstitial1$OnReceiveAd");
-            Lit157 = (SimpleSymbol) symbol.readResolve();
+            interstitialReceiveAdSymbol = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("ShowInterstitialAd");
-            Lit156 = (SimpleSymbol) symbol.readResolve();
+            showInterstitialAdMethod = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("StartApp_Interstitial1$OnFailedToReceiveAd");
-            Lit155 = (SimpleSymbol) symbol.readResolve();
+            interstitialFailedToReceiveAdSymbol = (SimpleSymbol) symbol.readResolve();
             // The REPL branch and the queued branch of run(CallContext) each pass their own string
             // object for a component type, even when the class names are equal.
             FString string = new FString("com.google.appinventor.components.runtime.KodularStartAppInterstitial");
-            Lit154 = string;
+            startAppInterstitial1CompType = string;
             string = new FString("com.google.appinventor.components.runtime.KodularStartAppInterstitial");
-            Lit153 = string;
+            startAppInterstitial1ReplType = string;
             symbol = new SimpleSymbol("OnFailedToReceiveAd");
-            Lit152 = (SimpleSymbol) symbol.readResolve();
+            onFailedToReceiveAdEventSymbol = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("StartApp_Banner1$OnFailedToReceiveAd");
-            Lit151 = (SimpleSymbol) symbol.readResolve();
+            bannerFailedToReceiveAdSymbol = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.KodularStartAppBanner");
-            Lit150 = string;
+            startAppBanner1CompType = string;
             string = new FString("com.google.appinventor.components.runtime.KodularStartAppBanner");
-            Lit149 = string;
+            startAppBanner1ReplType = string;
             string = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit148 = string;
-            Lit147 = DFloNum.make(16);
+            textBox2Copy4CompType = string;
+            textBox2Copy4FontSize = DFloNum.make(16);
             symbol = new SimpleSymbol("Text_Box2_copy4");
-            Lit146 = (SimpleSymbol) symbol.readResolve();
+            textBox2Copy4Name = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit145 = string;
+            textBox2Copy4ReplType = string;
             string = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit144 = string;
-            Lit143 = DFloNum.make(16);
+            textBox3Copy4CompType = string;
+            textBox3Copy4FontSize = DFloNum.make(16);
             symbol = new SimpleSymbol("Text_Box3_copy4");
-            Lit142 = (SimpleSymbol) symbol.readResolve();
+            textBox3Copy4Name = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit141 = string;
+            textBox3Copy4ReplType = string;
             string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit140 = string;
+            horizontalArrangement1Copy4CompType = string;
             // Two-word big integer holding the arrangement's background color
             int[] colorWords;
             (colorWords = new int[2])[0] = -16537101;
-            Lit139 = IntNum.make(colorWords);
+            horizontalArrangement1Copy4Color = IntNum.make(colorWords);
             symbol = new SimpleSymbol("Horizontal_Arrangement1_copy4");
-            Lit138 = (SimpleSymbol) symbol.readResolve();
+            horizontalArrangement1Copy4Name = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit137 = string;
+            horizontalArrangement1Copy4ReplType = string;
             string = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit136 = string;
-            Lit135 = DFloNum.make(16);
+            textBox2Copy5CompType = string;
+            textBox2Copy5FontSize = DFloNum.make(16);
             symbol = new SimpleSymbol("Text_Box2_copy5");
-            Lit134 = (SimpleSymbol) symbol.readResolve();
+            textBox2Copy5Name = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit133 = string;
+            textBox2Copy5ReplType = string;
             string = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit132 = string;
-            Lit131 = DFloNum.make(16);
+            textBox3Copy5CompType = string;
+            textBox3Copy5FontSize = DFloNum.make(16);
             symbol = new SimpleSymbol("Text_Box3_copy5");
-            Lit130 = (SimpleSymbol) symbol.readResolve();
+            textBox3Copy5Name = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit129 = string;
+            textBox3Copy5ReplType = string;
             string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit128 = string;
+            horizontalArrangement1Copy5CompType = string;
             (colorWords = new int[2])[0] = -16537101;
-            Lit127 = IntNum.make(colorWords);
+            horizontalArrangement1Copy5Color = IntNum.make(colorWords);
             symbol = new SimpleSymbol("Horizontal_Arrangement1_copy5");
-            Lit126 = (SimpleSymbol) symbol.readResolve();
+            horizontalArrangement1Copy5Name = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit125 = string;
+            horizontalArrangement1Copy5ReplType = string;
             string = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit124 = string;
-            Lit123 = DFloNum.make(16);
+            textBox2Copy7CompType = string;
+            textBox2Copy7FontSize = DFloNum.make(16);
             symbol = new SimpleSymbol("Text_Box2_copy7");
-            Lit122 = (SimpleSymbol) symbol.readResolve();
+            textBox2Copy7Name = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit121 = string;
+            textBox2Copy7ReplType = string;
             string = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit120 = string;
-            Lit119 = DFloNum.make(16);
+            textBox3Copy7CompType = string;
+            textBox3Copy7FontSize = DFloNum.make(16);
             symbol = new SimpleSymbol("Text_Box3_copy7");
-            Lit118 = (SimpleSymbol) symbol.readResolve();
+            textBox3Copy7Name = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit117 = string;
+            textBox3Copy7ReplType = string;
             string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit116 = string;
+            horizontalArrangement1Copy7CompType = string;
             (colorWords = new int[2])[0] = -16537101;
-            Lit115 = IntNum.make(colorWords);
+            horizontalArrangement1Copy7Color = IntNum.make(colorWords);
             symbol = new SimpleSymbol("Horizontal_Arrangement1_copy7");
-            Lit114 = (SimpleSymbol) symbol.readResolve();
+            horizontalArrangement1Copy7Name = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit113 = string;
+            horizontalArrangement1Copy7ReplType = string;
             string = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit112 = string;
-            Lit111 = DFloNum.make(16);
+            textBox2Copy6CompType = string;
+            textBox2Copy6FontSize = DFloNum.make(16);
             symbol = new SimpleSymbol("Text_Box2_copy6");
-            Lit110 = (SimpleSymbol) symbol.readResolve();
+            textBox2Copy6Name = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit109 = string;
+            textBox2Copy6ReplType = string;
             string = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit108 = string;
-            Lit107 = DFloNum.make(16);
+            textBox3Copy6CompType = string;
+            textBox3Copy6FontSize = DFloNum.make(16);
             symbol = new SimpleSymbol("Text_Box3_copy6");
-            Lit106 = (SimpleSymbol) symbol.readResolve();
+            textBox3Copy6Name = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit105 = string;
+            textBox3Copy6ReplType = string;
             string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit104 = string;
+            horizontalArrangement1Copy6CompType = string;
             (colorWords = new int[2])[0] = -16537101;
-            Lit103 = IntNum.make(colorWords);
+            horizontalArrangement1Copy6Color = IntNum.make(colorWords);
             symbol = new SimpleSymbol("Horizontal_Arrangement1_copy6");
-            Lit102 = (SimpleSymbol) symbol.readResolve();
+            horizontalArrangement1Copy6Name = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit101 = string;
+            horizontalArrangement1Copy6ReplType = string;
             string = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit100 = string;
-            Lit99 = DFloNum.make(16);
+            textBox2Copy8CompType = string;
+            textBox2Copy8FontSize = DFloNum.make(16);
             symbol = new SimpleSymbol("Text_Box2_copy8");
-            Lit98 = (SimpleSymbol) symbol.readResolve();
+            textBox2Copy8Name = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit97 = string;
+            textBox2Copy8ReplType = string;
             string = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit96 = string;
-            Lit95 = DFloNum.make(16);
+            textBox3Copy8CompType = string;
+            textBox3Copy8FontSize = DFloNum.make(16);
             symbol = new SimpleSymbol("Text_Box3_copy8");
-            Lit94 = (SimpleSymbol) symbol.readResolve();
+            textBox3Copy8Name = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit93 = string;
+            textBox3Copy8ReplType = string;
             string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit92 = string;
+            horizontalArrangement1Copy8CompType = string;
             (colorWords = new int[2])[0] = -16537101;
-            Lit91 = IntNum.make(colorWords);
+            horizontalArrangement1Copy8Color = IntNum.make(colorWords);
             symbol = new SimpleSymbol("Horizontal_Arrangement1_copy8");
-            Lit90 = (SimpleSymbol) symbol.readResolve();
+            horizontalArrangement1Copy8Name = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit89 = string;
+            horizontalArrangement1Copy8ReplType = string;
             string = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit88 = string;
-            Lit87 = DFloNum.make(16);
+            textBox2Copy9CompType = string;
+            textBox2Copy9FontSize = DFloNum.make(16);
             symbol = new SimpleSymbol("Text_Box2_copy9");
-            Lit86 = (SimpleSymbol) symbol.readResolve();
+            textBox2Copy9Name = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit85 = string;
+            textBox2Copy9ReplType = string;
             string = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit84 = string;
-            Lit83 = DFloNum.make(16);
+            textBox3Copy9CompType = string;
+            textBox3Copy9FontSize = DFloNum.make(16);
             symbol = new SimpleSymbol("Text_Box3_copy9");
-            Lit82 = (SimpleSymbol) symbol.readResolve();
+            textBox3Copy9Name = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit81 = string;
+            textBox3Copy9ReplType = string;
             string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit80 = string;
+            horizontalArrangement1Copy9CompType = string;
             (colorWords = new int[2])[0] = -16537101;
-            Lit79 = IntNum.make(colorWords);
+            horizontalArrangement1Copy9Color = IntNum.make(colorWords);
             symbol = new SimpleSymbol("Horizontal_Arrangement1_copy9");
-            Lit78 = (SimpleSymbol) symbol.readResolve();
+            horizontalArrangement1Copy9Name = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit77 = string;
+            horizontalArrangement1Copy9ReplType = string;
             string = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit76 = string;
-            Lit75 = DFloNum.make(16);
+            textBox2Copy10CompType = string;
+            textBox2Copy10FontSize = DFloNum.make(16);
             symbol = new SimpleSymbol("Text_Box2_copy10");
-            Lit74 = (SimpleSymbol) symbol.readResolve();
+            textBox2Copy10Name = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit73 = string;
+            textBox2Copy10ReplType = string;
             string = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit72 = string;
-            Lit71 = DFloNum.make(16);
+            textBox3Copy10CompType = string;
+            textBox3Copy10FontSize = DFloNum.make(16);
             symbol = new SimpleSymbol("Text_Box3_copy10");
-            Lit70 = (SimpleSymbol) symbol.readResolve();
+            textBox3Copy10Name = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit69 = string;
+            textBox3Copy10ReplType = string;
             string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit68 = string;
+            horizontalArrangement1Copy10CompType = string;
             (colorWords = new int[2])[0] = -16537101;
-            Lit67 = IntNum.make(colorWords);
+            horizontalArrangement1Copy10Color = IntNum.make(colorWords);
             symbol = new SimpleSymbol("Horizontal_Arrangement1_copy10");
-            Lit66 = (SimpleSymbol) symbol.readResolve();
+            horizontalArrangement1Copy10Name = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit65 = string;
+            horizontalArrangement1Copy10ReplType = string;
             string = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit64 = string;
-            Lit63 = DFloNum.make(16);
+            textBox2Copy11CompType = string;
+            textBox2Copy11FontSize = DFloNum.make(16);
             symbol = new SimpleSymbol("Text_Box2_copy11");
-            Lit62 = (SimpleSymbol) symbol.readResolve();
+            textBox2Copy11Name = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit61 = string;
+            textBox2Copy11ReplType = string;
             string = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit60 = string;
-            Lit59 = DFloNum.make(16);
+            textBox3Copy11CompType = string;
+            textBox3Copy11FontSize = DFloNum.make(16);
             symbol = new SimpleSymbol("Text_Box3_copy11");
-            Lit58 = (SimpleSymbol) symbol.readResolve();
+            textBox3Copy11Name = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit57 = string;
+            textBox3Copy11ReplType = string;
             string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit56 = string;
+            horizontalArrangement1Copy11CompType = string;
             (colorWords = new int[2])[0] = -16537101;
-            Lit55 = IntNum.make(colorWords);
+            horizontalArrangement1Copy11Color = IntNum.make(colorWords);
             symbol = new SimpleSymbol("Horizontal_Arrangement1_copy11");
-            Lit54 = (SimpleSymbol) symbol.readResolve();
+            horizontalArrangement1Copy11Name = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit53 = string;
+            horizontalArrangement1Copy11ReplType = string;
             string = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit52 = string;
+            textBox2CompType = string;
             symbol = new SimpleSymbol("MultiLine");
-            Lit51 = (SimpleSymbol) symbol.readResolve();
-            Lit50 = IntNum.make(-2);
+            multiLineProperty = (SimpleSymbol) symbol.readResolve();
+            widthFillParentValue = IntNum.make(-2);
             symbol = new SimpleSymbol("Width");
-            Lit49 = (SimpleSymbol) symbol.readResolve();
-            Lit48 = DFloNum.make(16);
+            widthProperty = (SimpleSymbol) symbol.readResolve();
+            textBox2FontSize = DFloNum.make(16);
             symbol = new SimpleSymbol("Text_Box2");
-            Lit47 = (SimpleSymbol) symbol.readResolve();
+            textBox2Name = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit46 = string;
+            textBox2ReplType = string;
             string = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit45 = string;
+            textBox3CompType = string;
             symbol = new SimpleSymbol("Text");
-            Lit44 = (SimpleSymbol) symbol.readResolve();
+            textProperty = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("ReadOnly");
-            Lit43 = (SimpleSymbol) symbol.readResolve();
+            readOnlyProperty = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Hint");
-            Lit42 = (SimpleSymbol) symbol.readResolve();
-            Lit41 = IntNum.make(1);
+            hintProperty = (SimpleSymbol) symbol.readResolve();
+            fontTypefaceValue = IntNum.make(1);
             symbol = new SimpleSymbol("FontTypeface");
-            Lit40 = (SimpleSymbol) symbol.readResolve();
-            Lit39 = DFloNum.make(16);
+            fontTypefaceProperty = (SimpleSymbol) symbol.readResolve();
+            textBox3FontSize = DFloNum.make(16);
             symbol = new SimpleSymbol("FontSize");
-            Lit38 = (SimpleSymbol) symbol.readResolve();
+            fontSizeProperty = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("FontBold");
-            Lit37 = (SimpleSymbol) symbol.readResolve();
+            fontBoldProperty = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Enabled");
-            Lit36 = (SimpleSymbol) symbol.readResolve();
+            enabledProperty = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Text_Box3");
-            Lit35 = (SimpleSymbol) symbol.readResolve();
+            textBox3Name = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit34 = string;
+            textBox3ReplType = string;
             string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit33 = string;
+            horizontalArrangement1CompType = string;
             (colorWords = new int[2])[0] = -16537101;
-            Lit32 = IntNum.make(colorWords);
+            horizontalArrangement1Color = IntNum.make(colorWords);
             symbol = new SimpleSymbol("Horizontal_Arrangement1");
-            Lit31 = (SimpleSymbol) symbol.readResolve();
+            horizontalArrangement1Name = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit30 = string;
+            horizontalArrangement1ReplType = string;
             string = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-            Lit29 = string;
+            verticalScrollArrangement1CompType = string;
             symbol = new SimpleSymbol("UseRoundCard");
-            Lit28 = (SimpleSymbol) symbol.readResolve();
-            Lit27 = IntNum.make(16777215);
+            useRoundCardProperty = (SimpleSymbol) symbol.readResolve();
+            noColor = IntNum.make(16777215);
             symbol = new SimpleSymbol("BackgroundColor");
-            Lit26 = (SimpleSymbol) symbol.readResolve();
+            backgroundColorProperty = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Vertical_Scroll_Arrangement1");
-            Lit25 = (SimpleSymbol) symbol.readResolve();
+            verticalScrollArrangement1Name = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-            Lit24 = string;
+            verticalScrollArrangement1ReplType = string;
             symbol = new SimpleSymbol("Initialize");
-            Lit23 = (SimpleSymbol) symbol.readResolve();
+            initializeEventSymbol = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("editingtext$Initialize");
-            Lit22 = (SimpleSymbol) symbol.readResolve();
+            initializeMethodSymbol = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Visible");
-            Lit21 = (SimpleSymbol) symbol.readResolve();
+            visibleProperty = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("StartApp_Interstitial1");
-            Lit20 = (SimpleSymbol) symbol.readResolve();
+            startAppInterstitial1Name = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("LoadAd");
-            Lit19 = (SimpleSymbol) symbol.readResolve();
+            loadAdMethod = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("StartApp_Banner1");
-            Lit18 = (SimpleSymbol) symbol.readResolve();
+            startAppBanner1Name = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("BackPressed");
-            Lit17 = (SimpleSymbol) symbol.readResolve();
+            backPressedEventSymbol = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("editingtext$BackPressed");
-            Lit16 = (SimpleSymbol) symbol.readResolve();
+            backPressedMethodSymbol = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("text");
             SimpleSymbol textSymbol;
-            Lit4 = textSymbol = (SimpleSymbol) symbol.readResolve();
+            textType = textSymbol = (SimpleSymbol) symbol.readResolve();
             // A one-element list holding the symbol "text", plus a source position. It is the
             // argument-type list for the single "Home" argument that editingtext$BackPressed
             // passes to open-another-screen.
-            Lit15 = PairWithPosition.make(textSymbol, LList.Empty,
+            openAnotherScreenLocation = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1583659277986_0.8423102730963838-0/youngandroidproject/../src/io/zaldatec/example_user/maword/editingtext.yail",
                     86091);
             symbol = new SimpleSymbol("number");
-            Lit14 = (SimpleSymbol) symbol.readResolve();
-            Lit13 = IntNum.make(5);
+            numberType = (SimpleSymbol) symbol.readResolve();
+            titleBarFontTypefaceValue = IntNum.make(5);
             symbol = new SimpleSymbol("TitleBarFontTypeface");
-            Lit12 = (SimpleSymbol) symbol.readResolve();
+            titleBarFontTypefaceProperty = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Title");
-            Lit11 = (SimpleSymbol) symbol.readResolve();
+            titleProperty = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Sizing");
-            Lit10 = (SimpleSymbol) symbol.readResolve();
+            sizingProperty = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("ShowOptionsMenu");
-            Lit9 = (SimpleSymbol) symbol.readResolve();
+            showOptionsMenuProperty = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("boolean");
-            Lit8 = (SimpleSymbol) symbol.readResolve();
+            booleanType = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Scrollable");
-            Lit7 = (SimpleSymbol) symbol.readResolve();
+            scrollableProperty = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("ReceiveSharedText");
-            Lit6 = (SimpleSymbol) symbol.readResolve();
+            receiveSharedTextProperty = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("AppName");
-            Lit5 = (SimpleSymbol) symbol.readResolve();
+            appNameProperty = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("AppId");
-            Lit3 = (SimpleSymbol) symbol.readResolve();
+            appIdProperty = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("*the-null-value*");
-            Lit2 = (SimpleSymbol) symbol.readResolve();
+            nullValueSymbol = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("getMessage");
-            Lit1 = (SimpleSymbol) symbol.readResolve();
+            getMessageSymbol = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("editingtext");
-            Lit0 = (SimpleSymbol) symbol.readResolve();
+            formName = (SimpleSymbol) symbol.readResolve();
         } catch (Throwable undeclared$) {
             // Rethrows any failure during static setup unchanged and undeclared. A failure here
             // leaves the class unusable.
@@ -743,9 +743,9 @@ public class editingtext extends Form implements Runnable {
         runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         // The environment is named after the form symbol, here "editingtext".
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
         Object[] nameParts;
-        (nameParts = new Object[2])[0] = misc.symbol$To$String(Lit0);
+        (nameParts = new Object[2])[0] = misc.symbol$To$String(formName);
         nameParts[1] = "-global-vars";
         FString globalVarsName;
         global$Mnvar$Mnenvironment = Environment.make((globalVarsName = strings.stringAppend(nameParts)) == null ? null
@@ -753,7 +753,7 @@ public class editingtext extends Form implements Runnable {
         // This is reset on every run. $define must assign the instance after run() returns, or the
         // assignment would be wiped.
         editingtext = null;
-        form$Mnname$Mnsymbol = Lit0;
+        form$Mnname$Mnsymbol = formName;
         // All four queues start empty, so a second run does not inherit entries from the first.
         events$Mnto$Mnregister = LList.Empty;
         components$Mnto$Mncreate = LList.Empty;
@@ -764,25 +764,25 @@ public class editingtext extends Form implements Runnable {
         // is applied at once to the current form. Otherwise it is queued for $define. Changes to
         // one path must be mirrored in the other.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "YOUR_ZALDATEC_APP_ID", Lit4);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "maword", Lit4);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "none", Lit4);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit7, Boolean.TRUE, Lit8);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit9, Boolean.FALSE, Lit8);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "Fixed", Lit4);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "Editing Text", Lit4);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Lit13, Lit14), $result);
+            runtime.setAndCoerceProperty$Ex(formName, appIdProperty, "YOUR_ZALDATEC_APP_ID", textType);
+            runtime.setAndCoerceProperty$Ex(formName, appNameProperty, "maword", textType);
+            runtime.setAndCoerceProperty$Ex(formName, receiveSharedTextProperty, "none", textType);
+            runtime.setAndCoerceProperty$Ex(formName, scrollableProperty, Boolean.TRUE, booleanType);
+            runtime.setAndCoerceProperty$Ex(formName, showOptionsMenuProperty, Boolean.FALSE, booleanType);
+            runtime.setAndCoerceProperty$Ex(formName, sizingProperty, "Fixed", textType);
+            runtime.setAndCoerceProperty$Ex(formName, titleProperty, "Editing Text", textType);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, titleBarFontTypefaceProperty, titleBarFontTypefaceValue, numberType), $result);
         } else {
             // The queued form properties are forced in $define after the global variables are
             // created and before any component init thunk runs.
-            addToFormDoAfterCreation(new Promise(lambda$Fn2));
+            addToFormDoAfterCreation(new Promise(formPropertiesThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The handler is bound under "editingtext$BackPressed", the component$event name that
             // lookupHandler searches for.
-            runtime.addToCurrentFormEnvironment(Lit16, editingtext$BackPressed);
+            runtime.addToCurrentFormEnvironment(backPressedMethodSymbol, editingtext$BackPressed);
         } else {
-            addToFormEnvironment(Lit16, editingtext$BackPressed);
+            addToFormEnvironment(backPressedMethodSymbol, editingtext$BackPressed);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
@@ -790,247 +790,246 @@ public class editingtext extends Form implements Runnable {
         } else {
             // This records (editingtext . BackPressed). The actual registration with
             // EventDispatcher happens in $define.
-            addToEvents(Lit0, Lit17);
+            addToEvents(formName, backPressedEventSymbol);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit22, editingtext$Initialize);
+            runtime.addToCurrentFormEnvironment(initializeMethodSymbol, editingtext$Initialize);
         } else {
-            addToFormEnvironment(Lit22, editingtext$Initialize);
+            addToFormEnvironment(initializeMethodSymbol, editingtext$Initialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "editingtext", "Initialize");
         } else {
-            addToEvents(Lit0, Lit23);
+            addToEvents(formName, initializeEventSymbol);
         }
         // The field is set to null here and filled by name in $define through SlotSet. The field
         // name must equal the component symbol's text.
         Vertical_Scroll_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // The container is the form itself (Lit0). It must be queued before anything placed
+            // The container is the form itself. It must be queued before anything placed
             // inside it.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit24, Lit25, lambda$Fn3), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, verticalScrollArrangement1ReplType, verticalScrollArrangement1Name, verticalScrollArrangement1ReplThunk), $result);
         } else {
             // Queue order is creation order. $define looks up each container by name, so a
             // container must appear earlier than its children.
-            addToComponents(Lit0, Lit29, Lit25, lambda$Fn4);
+            addToComponents(formName, verticalScrollArrangement1CompType, verticalScrollArrangement1Name, verticalScrollArrangement1CompThunk);
         }
         Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // A row inside Vertical_Scroll_Arrangement1 (Lit25), which is already queued above.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit25, Lit30, Lit31, lambda$Fn5), $result);
+            // A row inside Vertical_Scroll_Arrangement1, which is already queued above.
+            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, horizontalArrangement1ReplType, horizontalArrangement1Name, horizontalArrangement1ReplThunk), $result);
         } else {
-            addToComponents(Lit25, Lit33, Lit31, lambda$Fn6);
+            addToComponents(verticalScrollArrangement1Name, horizontalArrangement1CompType, horizontalArrangement1Name, horizontalArrangement1CompThunk);
         }
         Text_Box3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // Both text boxes go into Horizontal_Arrangement1 (Lit31): the key label Text_Box3
+            // Both text boxes go into Horizontal_Arrangement1: the key label Text_Box3
             // first, then the description Text_Box2.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit31, Lit34, Lit35, lambda$Fn7), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, textBox3ReplType, textBox3Name, textBox3ReplThunk), $result);
         } else {
-            addToComponents(Lit31, Lit45, Lit35, lambda$Fn8);
+            addToComponents(horizontalArrangement1Name, textBox3CompType, textBox3Name, textBox3CompThunk);
         }
         Text_Box2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit31, Lit46, Lit47, lambda$Fn9), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, textBox2ReplType, textBox2Name, textBox2ReplThunk), $result);
         } else {
-            addToComponents(Lit31, Lit52, Lit47, lambda$Fn10);
+            addToComponents(horizontalArrangement1Name, textBox2CompType, textBox2Name, textBox2CompThunk);
         }
         // Each copyN row repeats the same pattern: the arrangement in the scroll area, then its
         // Text_Box3 and Text_Box2 copies. The queue order is copy11, 10, 9, 8, 6, 7, 5, 4.
         Horizontal_Arrangement1_copy11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit25, Lit53, Lit54, lambda$Fn11), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, horizontalArrangement1Copy11ReplType, horizontalArrangement1Copy11Name, horizontalArrangement1Copy11ReplThunk), $result);
         } else {
-            addToComponents(Lit25, Lit56, Lit54, lambda$Fn12);
+            addToComponents(verticalScrollArrangement1Name, horizontalArrangement1Copy11CompType, horizontalArrangement1Copy11Name, horizontalArrangement1Copy11CompThunk);
         }
         Text_Box3_copy11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit54, Lit57, Lit58, lambda$Fn13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Copy11Name, textBox3Copy11ReplType, textBox3Copy11Name, textBox3Copy11ReplThunk), $result);
         } else {
-            addToComponents(Lit54, Lit60, Lit58, lambda$Fn14);
+            addToComponents(horizontalArrangement1Copy11Name, textBox3Copy11CompType, textBox3Copy11Name, textBox3Copy11CompThunk);
         }
         Text_Box2_copy11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit54, Lit61, Lit62, lambda$Fn15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Copy11Name, textBox2Copy11ReplType, textBox2Copy11Name, textBox2Copy11ReplThunk), $result);
         } else {
-            addToComponents(Lit54, Lit64, Lit62, lambda$Fn16);
+            addToComponents(horizontalArrangement1Copy11Name, textBox2Copy11CompType, textBox2Copy11Name, textBox2Copy11CompThunk);
         }
         Horizontal_Arrangement1_copy10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit25, Lit65, Lit66, lambda$Fn17), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, horizontalArrangement1Copy10ReplType, horizontalArrangement1Copy10Name, horizontalArrangement1Copy10ReplThunk), $result);
         } else {
-            addToComponents(Lit25, Lit68, Lit66, lambda$Fn18);
+            addToComponents(verticalScrollArrangement1Name, horizontalArrangement1Copy10CompType, horizontalArrangement1Copy10Name, horizontalArrangement1Copy10CompThunk);
         }
         Text_Box3_copy10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit66, Lit69, Lit70, lambda$Fn19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Copy10Name, textBox3Copy10ReplType, textBox3Copy10Name, textBox3Copy10ReplThunk), $result);
         } else {
-            addToComponents(Lit66, Lit72, Lit70, lambda$Fn20);
+            addToComponents(horizontalArrangement1Copy10Name, textBox3Copy10CompType, textBox3Copy10Name, textBox3Copy10CompThunk);
         }
         Text_Box2_copy10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit66, Lit73, Lit74, lambda$Fn21), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Copy10Name, textBox2Copy10ReplType, textBox2Copy10Name, textBox2Copy10ReplThunk), $result);
         } else {
-            addToComponents(Lit66, Lit76, Lit74, lambda$Fn22);
+            addToComponents(horizontalArrangement1Copy10Name, textBox2Copy10CompType, textBox2Copy10Name, textBox2Copy10CompThunk);
         }
         Horizontal_Arrangement1_copy9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit25, Lit77, Lit78, lambda$Fn23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, horizontalArrangement1Copy9ReplType, horizontalArrangement1Copy9Name, horizontalArrangement1Copy9ReplThunk), $result);
         } else {
-            addToComponents(Lit25, Lit80, Lit78, lambda$Fn24);
+            addToComponents(verticalScrollArrangement1Name, horizontalArrangement1Copy9CompType, horizontalArrangement1Copy9Name, horizontalArrangement1Copy9CompThunk);
         }
         Text_Box3_copy9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit78, Lit81, Lit82, lambda$Fn25), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Copy9Name, textBox3Copy9ReplType, textBox3Copy9Name, textBox3Copy9ReplThunk), $result);
         } else {
-            addToComponents(Lit78, Lit84, Lit82, lambda$Fn26);
+            addToComponents(horizontalArrangement1Copy9Name, textBox3Copy9CompType, textBox3Copy9Name, textBox3Copy9CompThunk);
         }
         Text_Box2_copy9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit78, Lit85, Lit86, lambda$Fn27), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Copy9Name, textBox2Copy9ReplType, textBox2Copy9Name, textBox2Copy9ReplThunk), $result);
         } else {
-            addToComponents(Lit78, Lit88, Lit86, lambda$Fn28);
+            addToComponents(horizontalArrangement1Copy9Name, textBox2Copy9CompType, textBox2Copy9Name, textBox2Copy9CompThunk);
         }
         Horizontal_Arrangement1_copy8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit25, Lit89, Lit90, lambda$Fn29), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, horizontalArrangement1Copy8ReplType, horizontalArrangement1Copy8Name, horizontalArrangement1Copy8ReplThunk), $result);
         } else {
-            addToComponents(Lit25, Lit92, Lit90, lambda$Fn30);
+            addToComponents(verticalScrollArrangement1Name, horizontalArrangement1Copy8CompType, horizontalArrangement1Copy8Name, horizontalArrangement1Copy8CompThunk);
         }
         Text_Box3_copy8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit90, Lit93, Lit94, lambda$Fn31), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Copy8Name, textBox3Copy8ReplType, textBox3Copy8Name, textBox3Copy8ReplThunk), $result);
         } else {
-            addToComponents(Lit90, Lit96, Lit94, lambda$Fn32);
+            addToComponents(horizontalArrangement1Copy8Name, textBox3Copy8CompType, textBox3Copy8Name, textBox3Copy8CompThunk);
         }
         Text_Box2_copy8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit90, Lit97, Lit98, lambda$Fn33), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Copy8Name, textBox2Copy8ReplType, textBox2Copy8Name, textBox2Copy8ReplThunk), $result);
         } else {
-            addToComponents(Lit90, Lit100, Lit98, lambda$Fn34);
+            addToComponents(horizontalArrangement1Copy8Name, textBox2Copy8CompType, textBox2Copy8Name, textBox2Copy8CompThunk);
         }
         Horizontal_Arrangement1_copy6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit25, Lit101, Lit102, lambda$Fn35), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, horizontalArrangement1Copy6ReplType, horizontalArrangement1Copy6Name, horizontalArrangement1Copy6ReplThunk), $result);
         } else {
-            addToComponents(Lit25, Lit104, Lit102, lambda$Fn36);
+            addToComponents(verticalScrollArrangement1Name, horizontalArrangement1Copy6CompType, horizontalArrangement1Copy6Name, horizontalArrangement1Copy6CompThunk);
         }
         Text_Box3_copy6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit102, Lit105, Lit106, lambda$Fn37), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Copy6Name, textBox3Copy6ReplType, textBox3Copy6Name, textBox3Copy6ReplThunk), $result);
         } else {
-            addToComponents(Lit102, Lit108, Lit106, lambda$Fn38);
+            addToComponents(horizontalArrangement1Copy6Name, textBox3Copy6CompType, textBox3Copy6Name, textBox3Copy6CompThunk);
         }
         Text_Box2_copy6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit102, Lit109, Lit110, lambda$Fn39), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Copy6Name, textBox2Copy6ReplType, textBox2Copy6Name, textBox2Copy6ReplThunk), $result);
         } else {
-            addToComponents(Lit102, Lit112, Lit110, lambda$Fn40);
+            addToComponents(horizontalArrangement1Copy6Name, textBox2Copy6CompType, textBox2Copy6Name, textBox2Copy6CompThunk);
         }
         Horizontal_Arrangement1_copy7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit25, Lit113, Lit114, lambda$Fn41), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, horizontalArrangement1Copy7ReplType, horizontalArrangement1Copy7Name, horizontalArrangement1Copy7ReplThunk), $result);
         } else {
-            addToComponents(Lit25, Lit116, Lit114, lambda$Fn42);
+            addToComponents(verticalScrollArrangement1Name, horizontalArrangement1Copy7CompType, horizontalArrangement1Copy7Name, horizontalArrangement1Copy7CompThunk);
         }
         Text_Box3_copy7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit114, Lit117, Lit118, lambda$Fn43), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Copy7Name, textBox3Copy7ReplType, textBox3Copy7Name, textBox3Copy7ReplThunk), $result);
         } else {
-            addToComponents(Lit114, Lit120, Lit118, lambda$Fn44);
+            addToComponents(horizontalArrangement1Copy7Name, textBox3Copy7CompType, textBox3Copy7Name, textBox3Copy7CompThunk);
         }
         Text_Box2_copy7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit114, Lit121, Lit122, lambda$Fn45), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Copy7Name, textBox2Copy7ReplType, textBox2Copy7Name, textBox2Copy7ReplThunk), $result);
         } else {
-            addToComponents(Lit114, Lit124, Lit122, lambda$Fn46);
+            addToComponents(horizontalArrangement1Copy7Name, textBox2Copy7CompType, textBox2Copy7Name, textBox2Copy7CompThunk);
         }
         Horizontal_Arrangement1_copy5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit25, Lit125, Lit126, lambda$Fn47), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, horizontalArrangement1Copy5ReplType, horizontalArrangement1Copy5Name, horizontalArrangement1Copy5ReplThunk), $result);
         } else {
-            addToComponents(Lit25, Lit128, Lit126, lambda$Fn48);
+            addToComponents(verticalScrollArrangement1Name, horizontalArrangement1Copy5CompType, horizontalArrangement1Copy5Name, horizontalArrangement1Copy5CompThunk);
         }
         Text_Box3_copy5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit126, Lit129, Lit130, lambda$Fn49), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Copy5Name, textBox3Copy5ReplType, textBox3Copy5Name, textBox3Copy5ReplThunk), $result);
         } else {
-            addToComponents(Lit126, Lit132, Lit130, lambda$Fn50);
+            addToComponents(horizontalArrangement1Copy5Name, textBox3Copy5CompType, textBox3Copy5Name, textBox3Copy5CompThunk);
         }
         Text_Box2_copy5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit126, Lit133, Lit134, lambda$Fn51), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Copy5Name, textBox2Copy5ReplType, textBox2Copy5Name, textBox2Copy5ReplThunk), $result);
         } else {
-            addToComponents(Lit126, Lit136, Lit134, lambda$Fn52);
+            addToComponents(horizontalArrangement1Copy5Name, textBox2Copy5CompType, textBox2Copy5Name, textBox2Copy5CompThunk);
         }
         Horizontal_Arrangement1_copy4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit25, Lit137, Lit138, lambda$Fn53), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, horizontalArrangement1Copy4ReplType, horizontalArrangement1Copy4Name, horizontalArrangement1Copy4ReplThunk), $result);
         } else {
-            addToComponents(Lit25, Lit140, Lit138, lambda$Fn54);
+            addToComponents(verticalScrollArrangement1Name, horizontalArrangement1Copy4CompType, horizontalArrangement1Copy4Name, horizontalArrangement1Copy4CompThunk);
         }
         Text_Box3_copy4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit138, Lit141, Lit142, lambda$Fn55), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Copy4Name, textBox3Copy4ReplType, textBox3Copy4Name, textBox3Copy4ReplThunk), $result);
         } else {
-            addToComponents(Lit138, Lit144, Lit142, lambda$Fn56);
+            addToComponents(horizontalArrangement1Copy4Name, textBox3Copy4CompType, textBox3Copy4Name, textBox3Copy4CompThunk);
         }
         Text_Box2_copy4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit138, Lit145, Lit146, lambda$Fn57), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Copy4Name, textBox2Copy4ReplType, textBox2Copy4Name, textBox2Copy4ReplThunk), $result);
         } else {
-            addToComponents(Lit138, Lit148, Lit146, lambda$Fn58);
+            addToComponents(horizontalArrangement1Copy4Name, textBox2Copy4CompType, textBox2Copy4Name, textBox2Copy4CompThunk);
         }
         StartApp_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The banner is placed directly in the form, not in the scroll area.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit149, Lit18, lambda$Fn59), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, startAppBanner1ReplType, startAppBanner1Name, startAppBanner1ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit150, Lit18, lambda$Fn60);
+            addToComponents(formName, startAppBanner1CompType, startAppBanner1Name, startAppBanner1CompThunk);
         }
         // The handler is bound after its component is queued. Both steps finish before $define
         // registers any event.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit151, StartApp_Banner1$OnFailedToReceiveAd);
+            runtime.addToCurrentFormEnvironment(bannerFailedToReceiveAdSymbol, StartApp_Banner1$OnFailedToReceiveAd);
         } else {
-            addToFormEnvironment(Lit151, StartApp_Banner1$OnFailedToReceiveAd);
+            addToFormEnvironment(bannerFailedToReceiveAdSymbol, StartApp_Banner1$OnFailedToReceiveAd);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "StartApp_Banner1", "OnFailedToReceiveAd");
         } else {
-            // Lit152 is the shared event name OnFailedToReceiveAd. It is also used for the
-            // interstitial below.
-            addToEvents(Lit18, Lit152);
+            // The event name OnFailedToReceiveAd is also used for the interstitial below.
+            addToEvents(startAppBanner1Name, onFailedToReceiveAdEventSymbol);
         }
         StartApp_Interstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit153, Lit20, lambda$Fn61), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, startAppInterstitial1ReplType, startAppInterstitial1Name, startAppInterstitial1ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit154, Lit20, lambda$Fn62);
+            addToComponents(formName, startAppInterstitial1CompType, startAppInterstitial1Name, startAppInterstitial1CompThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit155, StartApp_Interstitial1$OnFailedToReceiveAd);
+            runtime.addToCurrentFormEnvironment(interstitialFailedToReceiveAdSymbol, StartApp_Interstitial1$OnFailedToReceiveAd);
         } else {
-            addToFormEnvironment(Lit155, StartApp_Interstitial1$OnFailedToReceiveAd);
+            addToFormEnvironment(interstitialFailedToReceiveAdSymbol, StartApp_Interstitial1$OnFailedToReceiveAd);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "StartApp_Interstitial1", "OnFailedToReceiveAd");
         } else {
-            addToEvents(Lit20, Lit152);
+            addToEvents(startAppInterstitial1Name, onFailedToReceiveAdEventSymbol);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit157, StartApp_Interstitial1$OnReceiveAd);
+            runtime.addToCurrentFormEnvironment(interstitialReceiveAdSymbol, StartApp_Interstitial1$OnReceiveAd);
         } else {
-            addToFormEnvironment(Lit157, StartApp_Interstitial1$OnReceiveAd);
+            addToFormEnvironment(interstitialReceiveAdSymbol, StartApp_Interstitial1$OnReceiveAd);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "StartApp_Interstitial1", "OnReceiveAd");
         } else {
-            addToEvents(Lit20, Lit158);
+            addToEvents(startAppInterstitial1Name, onReceiveAdEventSymbol);
         }
         // Runs only after every component, handler and event of this screen has been recorded.
         runtime.initRuntime();
@@ -1040,15 +1039,15 @@ public class editingtext extends Form implements Runnable {
      * Sets the form properties with the same values, in the same order, as the REPL branch of
      * run(CallContext). Only the last setter's result is returned.
      */
-    static Object lambda3() {
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "YOUR_ZALDATEC_APP_ID", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "maword", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "none", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit7, Boolean.TRUE, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit9, Boolean.FALSE, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "Fixed", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "Editing Text", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Lit13, Lit14);
+    static Object formProperties() {
+        runtime.setAndCoerceProperty$Ex(formName, appIdProperty, "YOUR_ZALDATEC_APP_ID", textType);
+        runtime.setAndCoerceProperty$Ex(formName, appNameProperty, "maword", textType);
+        runtime.setAndCoerceProperty$Ex(formName, receiveSharedTextProperty, "none", textType);
+        runtime.setAndCoerceProperty$Ex(formName, scrollableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(formName, showOptionsMenuProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(formName, sizingProperty, "Fixed", textType);
+        runtime.setAndCoerceProperty$Ex(formName, titleProperty, "Editing Text", textType);
+        return runtime.setAndCoerceProperty$Ex(formName, titleBarFontTypefaceProperty, titleBarFontTypefaceValue, numberType);
     }
 
     /**
@@ -1057,7 +1056,7 @@ public class editingtext extends Form implements Runnable {
      */
     public Object editingtext$BackPressed() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), Lit15,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), openAnotherScreenLocation,
                 "open another screen");
     }
 
@@ -1067,498 +1066,498 @@ public class editingtext extends Form implements Runnable {
      */
     public Object editingtext$Initialize() {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit18, Lit19, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Lit20, Lit19, LList.Empty, LList.Empty);
-        return runtime.setAndCoerceProperty$Ex(Lit18, Lit21, Boolean.TRUE, Lit8);
+        runtime.callComponentMethod(startAppBanner1Name, loadAdMethod, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(startAppInterstitial1Name, loadAdMethod, LList.Empty, LList.Empty);
+        return runtime.setAndCoerceProperty$Ex(startAppBanner1Name, visibleProperty, Boolean.TRUE, booleanType);
     }
 
     /**
      * Property thunks come in identical pairs, one per branch of run(CallContext). Editing one
      * without its twin makes the REPL and the built screen differ.
      */
-    static Object lambda4() {
-        runtime.setAndCoerceProperty$Ex(Lit25, Lit26, Lit27, Lit14);
-        return runtime.setAndCoerceProperty$Ex(Lit25, Lit28, Boolean.TRUE, Lit8);
+    static Object verticalScrollArrangement1ReplProps() {
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, backgroundColorProperty, noColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, useRoundCardProperty, Boolean.TRUE, booleanType);
     }
 
-    static Object lambda5() {
-        runtime.setAndCoerceProperty$Ex(Lit25, Lit26, Lit27, Lit14);
-        return runtime.setAndCoerceProperty$Ex(Lit25, Lit28, Boolean.TRUE, Lit8);
+    static Object verticalScrollArrangement1CompProps() {
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, backgroundColorProperty, noColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, useRoundCardProperty, Boolean.TRUE, booleanType);
     }
 
     /**
      * Sets the row background to the two-word value built in the static initializer.
      */
-    static Object lambda6() {
-        return runtime.setAndCoerceProperty$Ex(Lit31, Lit26, Lit32, Lit14);
+    static Object horizontalArrangement1ReplProps() {
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, backgroundColorProperty, horizontalArrangement1Color, numberType);
     }
 
-    static Object lambda7() {
-        return runtime.setAndCoerceProperty$Ex(Lit31, Lit26, Lit32, Lit14);
-    }
-
-    /**
-     * A key label: disabled, bold, FontSize 16, read-only, with typeface Lit41. Its Text is the
-     * key combination, so each copy differs only in that last value.
-     */
-    static Object lambda8() {
-        runtime.setAndCoerceProperty$Ex(Lit35, Lit36, Boolean.FALSE, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit35, Lit37, Boolean.TRUE, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit35, Lit38, Lit39, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit35, Lit40, Lit41, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit35, Lit42, "Hint for Text_Box3", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit35, Lit43, Boolean.TRUE, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit35, Lit44, "Backspace:", Lit4);
-    }
-
-    static Object lambda9() {
-        runtime.setAndCoerceProperty$Ex(Lit35, Lit36, Boolean.FALSE, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit35, Lit37, Boolean.TRUE, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit35, Lit38, Lit39, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit35, Lit40, Lit41, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit35, Lit42, "Hint for Text_Box3", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit35, Lit43, Boolean.TRUE, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit35, Lit44, "Backspace:", Lit4);
+    static Object horizontalArrangement1CompProps() {
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, backgroundColorProperty, horizontalArrangement1Color, numberType);
     }
 
     /**
-     * A description box: bold, FontSize 16, multi-line, read-only, with Width Lit50. Unlike the
-     * label, it never sets Enabled.
+     * A key label: disabled, bold, FontSize 16, read-only, with typeface 1. Its Text is the key
+     * combination, so each copy differs only in that last value.
      */
-    static Object lambda10() {
-        runtime.setAndCoerceProperty$Ex(Lit47, Lit37, Boolean.TRUE, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit47, Lit38, Lit48, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit47, Lit40, Lit41, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit47, Lit49, Lit50, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit47, Lit42, "Hint for Text_Box2", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit47, Lit51, Boolean.TRUE, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit47, Lit43, Boolean.TRUE, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit47, Lit44, "Delete one character to the left", Lit4);
+    static Object textBox3ReplProps() {
+        runtime.setAndCoerceProperty$Ex(textBox3Name, enabledProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(textBox3Name, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(textBox3Name, fontSizeProperty, textBox3FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox3Name, fontTypefaceProperty, fontTypefaceValue, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox3Name, hintProperty, "Hint for Text_Box3", textType);
+        runtime.setAndCoerceProperty$Ex(textBox3Name, readOnlyProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(textBox3Name, textProperty, "Backspace:", textType);
     }
 
-    static Object lambda11() {
-        runtime.setAndCoerceProperty$Ex(Lit47, Lit37, Boolean.TRUE, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit47, Lit38, Lit48, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit47, Lit40, Lit41, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit47, Lit49, Lit50, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit47, Lit42, "Hint for Text_Box2", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit47, Lit51, Boolean.TRUE, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit47, Lit43, Boolean.TRUE, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit47, Lit44, "Delete one character to the left", Lit4);
-    }
-
-    static Object lambda12() {
-        return runtime.setAndCoerceProperty$Ex(Lit54, Lit26, Lit55, Lit14);
-    }
-
-    static Object lambda13() {
-        return runtime.setAndCoerceProperty$Ex(Lit54, Lit26, Lit55, Lit14);
-    }
-
-    static Object lambda14() {
-        runtime.setAndCoerceProperty$Ex(Lit58, Lit36, Boolean.FALSE, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit58, Lit37, Boolean.TRUE, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit58, Lit38, Lit59, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit58, Lit40, Lit41, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit58, Lit42, "Hint for Text_Box3", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit58, Lit43, Boolean.TRUE, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit58, Lit44, "Ctrl+Backspace", Lit4);
-    }
-
-    static Object lambda15() {
-        runtime.setAndCoerceProperty$Ex(Lit58, Lit36, Boolean.FALSE, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit58, Lit37, Boolean.TRUE, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit58, Lit38, Lit59, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit58, Lit40, Lit41, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit58, Lit42, "Hint for Text_Box3", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit58, Lit43, Boolean.TRUE, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit58, Lit44, "Ctrl+Backspace", Lit4);
-    }
-
-    static Object lambda16() {
-        runtime.setAndCoerceProperty$Ex(Lit62, Lit37, Boolean.TRUE, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit62, Lit38, Lit63, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit62, Lit40, Lit41, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit62, Lit49, Lit50, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit62, Lit42, "Hint for Text_Box2", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit62, Lit51, Boolean.TRUE, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit62, Lit43, Boolean.TRUE, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit62, Lit44, "Delete one word to the left", Lit4);
-    }
-
-    static Object lambda17() {
-        runtime.setAndCoerceProperty$Ex(Lit62, Lit37, Boolean.TRUE, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit62, Lit38, Lit63, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit62, Lit40, Lit41, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit62, Lit49, Lit50, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit62, Lit42, "Hint for Text_Box2", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit62, Lit51, Boolean.TRUE, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit62, Lit43, Boolean.TRUE, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit62, Lit44, "Delete one word to the left", Lit4);
-    }
-
-    static Object lambda18() {
-        return runtime.setAndCoerceProperty$Ex(Lit66, Lit26, Lit67, Lit14);
-    }
-
-    static Object lambda19() {
-        return runtime.setAndCoerceProperty$Ex(Lit66, Lit26, Lit67, Lit14);
-    }
-
-    static Object lambda20() {
-        runtime.setAndCoerceProperty$Ex(Lit70, Lit36, Boolean.FALSE, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit70, Lit37, Boolean.TRUE, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit70, Lit38, Lit71, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit70, Lit40, Lit41, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit70, Lit42, "Hint for Text_Box3", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit70, Lit43, Boolean.TRUE, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit70, Lit44, "Delete:", Lit4);
-    }
-
-    static Object lambda21() {
-        runtime.setAndCoerceProperty$Ex(Lit70, Lit36, Boolean.FALSE, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit70, Lit37, Boolean.TRUE, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit70, Lit38, Lit71, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit70, Lit40, Lit41, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit70, Lit42, "Hint for Text_Box3", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit70, Lit43, Boolean.TRUE, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit70, Lit44, "Delete:", Lit4);
-    }
-
-    static Object lambda22() {
-        runtime.setAndCoerceProperty$Ex(Lit74, Lit37, Boolean.TRUE, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit74, Lit38, Lit75, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit74, Lit40, Lit41, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit74, Lit49, Lit50, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit74, Lit42, "Hint for Text_Box2", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit74, Lit51, Boolean.TRUE, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit74, Lit43, Boolean.TRUE, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit74, Lit44, "Delete one character to the right", Lit4);
-    }
-
-    static Object lambda23() {
-        runtime.setAndCoerceProperty$Ex(Lit74, Lit37, Boolean.TRUE, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit74, Lit38, Lit75, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit74, Lit40, Lit41, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit74, Lit49, Lit50, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit74, Lit42, "Hint for Text_Box2", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit74, Lit51, Boolean.TRUE, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit74, Lit43, Boolean.TRUE, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit74, Lit44, "Delete one character to the right", Lit4);
-    }
-
-    static Object lambda24() {
-        return runtime.setAndCoerceProperty$Ex(Lit78, Lit26, Lit79, Lit14);
-    }
-
-    static Object lambda25() {
-        return runtime.setAndCoerceProperty$Ex(Lit78, Lit26, Lit79, Lit14);
-    }
-
-    static Object lambda26() {
-        runtime.setAndCoerceProperty$Ex(Lit82, Lit36, Boolean.FALSE, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit82, Lit37, Boolean.TRUE, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit82, Lit38, Lit83, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit82, Lit40, Lit41, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit82, Lit42, "Hint for Text_Box3", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit82, Lit43, Boolean.TRUE, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit82, Lit44, "Ctrl+Delete:", Lit4);
-    }
-
-    static Object lambda27() {
-        runtime.setAndCoerceProperty$Ex(Lit82, Lit36, Boolean.FALSE, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit82, Lit37, Boolean.TRUE, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit82, Lit38, Lit83, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit82, Lit40, Lit41, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit82, Lit42, "Hint for Text_Box3", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit82, Lit43, Boolean.TRUE, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit82, Lit44, "Ctrl+Delete:", Lit4);
-    }
-
-    static Object lambda28() {
-        runtime.setAndCoerceProperty$Ex(Lit86, Lit37, Boolean.TRUE, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit86, Lit38, Lit87, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit86, Lit40, Lit41, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit86, Lit49, Lit50, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit86, Lit42, "Hint for Text_Box2", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit86, Lit51, Boolean.TRUE, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit86, Lit43, Boolean.TRUE, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit86, Lit44, "Delete one word to the right", Lit4);
-    }
-
-    static Object lambda29() {
-        runtime.setAndCoerceProperty$Ex(Lit86, Lit37, Boolean.TRUE, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit86, Lit38, Lit87, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit86, Lit40, Lit41, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit86, Lit49, Lit50, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit86, Lit42, "Hint for Text_Box2", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit86, Lit51, Boolean.TRUE, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit86, Lit43, Boolean.TRUE, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit86, Lit44, "Delete one word to the right", Lit4);
-    }
-
-    static Object lambda30() {
-        return runtime.setAndCoerceProperty$Ex(Lit90, Lit26, Lit91, Lit14);
-    }
-
-    static Object lambda31() {
-        return runtime.setAndCoerceProperty$Ex(Lit90, Lit26, Lit91, Lit14);
-    }
-
-    static Object lambda32() {
-        runtime.setAndCoerceProperty$Ex(Lit94, Lit36, Boolean.FALSE, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit94, Lit37, Boolean.TRUE, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit94, Lit38, Lit95, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit94, Lit40, Lit41, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit94, Lit42, "Hint for Text_Box3", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit94, Lit43, Boolean.TRUE, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit94, Lit44, "Ctrl+C:", Lit4);
-    }
-
-    static Object lambda33() {
-        runtime.setAndCoerceProperty$Ex(Lit94, Lit36, Boolean.FALSE, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit94, Lit37, Boolean.TRUE, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit94, Lit38, Lit95, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit94, Lit40, Lit41, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit94, Lit42, "Hint for Text_Box3", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit94, Lit43, Boolean.TRUE, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit94, Lit44, "Ctrl+C:", Lit4);
-    }
-
-    static Object lambda34() {
-        runtime.setAndCoerceProperty$Ex(Lit98, Lit37, Boolean.TRUE, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit98, Lit38, Lit99, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit98, Lit40, Lit41, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit98, Lit49, Lit50, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit98, Lit42, "Hint for Text_Box2", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit98, Lit51, Boolean.TRUE, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit98, Lit43, Boolean.TRUE, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit98, Lit44, "Copy text or graphics to the Clipboard", Lit4);
-    }
-
-    static Object lambda35() {
-        runtime.setAndCoerceProperty$Ex(Lit98, Lit37, Boolean.TRUE, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit98, Lit38, Lit99, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit98, Lit40, Lit41, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit98, Lit49, Lit50, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit98, Lit42, "Hint for Text_Box2", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit98, Lit51, Boolean.TRUE, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit98, Lit43, Boolean.TRUE, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit98, Lit44, "Copy text or graphics to the Clipboard", Lit4);
-    }
-
-    static Object lambda36() {
-        return runtime.setAndCoerceProperty$Ex(Lit102, Lit26, Lit103, Lit14);
-    }
-
-    static Object lambda37() {
-        return runtime.setAndCoerceProperty$Ex(Lit102, Lit26, Lit103, Lit14);
-    }
-
-    static Object lambda38() {
-        runtime.setAndCoerceProperty$Ex(Lit106, Lit36, Boolean.FALSE, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit106, Lit37, Boolean.TRUE, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit106, Lit38, Lit107, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit106, Lit40, Lit41, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit106, Lit42, "Hint for Text_Box3", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit106, Lit43, Boolean.TRUE, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit106, Lit44, "Ctrl+X:", Lit4);
-    }
-
-    static Object lambda39() {
-        runtime.setAndCoerceProperty$Ex(Lit106, Lit36, Boolean.FALSE, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit106, Lit37, Boolean.TRUE, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit106, Lit38, Lit107, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit106, Lit40, Lit41, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit106, Lit42, "Hint for Text_Box3", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit106, Lit43, Boolean.TRUE, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit106, Lit44, "Ctrl+X:", Lit4);
-    }
-
-    static Object lambda40() {
-        runtime.setAndCoerceProperty$Ex(Lit110, Lit37, Boolean.TRUE, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit110, Lit38, Lit111, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit110, Lit40, Lit41, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit110, Lit49, Lit50, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit110, Lit42, "Hint for Text_Box2", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit110, Lit51, Boolean.TRUE, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit110, Lit43, Boolean.TRUE, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit110, Lit44, "Cut selected text or graphics to the Clipboard", Lit4);
-    }
-
-    static Object lambda41() {
-        runtime.setAndCoerceProperty$Ex(Lit110, Lit37, Boolean.TRUE, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit110, Lit38, Lit111, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit110, Lit40, Lit41, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit110, Lit49, Lit50, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit110, Lit42, "Hint for Text_Box2", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit110, Lit51, Boolean.TRUE, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit110, Lit43, Boolean.TRUE, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit110, Lit44, "Cut selected text or graphics to the Clipboard", Lit4);
-    }
-
-    static Object lambda42() {
-        return runtime.setAndCoerceProperty$Ex(Lit114, Lit26, Lit115, Lit14);
-    }
-
-    static Object lambda43() {
-        return runtime.setAndCoerceProperty$Ex(Lit114, Lit26, Lit115, Lit14);
-    }
-
-    static Object lambda44() {
-        runtime.setAndCoerceProperty$Ex(Lit118, Lit36, Boolean.FALSE, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit118, Lit37, Boolean.TRUE, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit118, Lit38, Lit119, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit118, Lit40, Lit41, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit118, Lit42, "Hint for Text_Box3", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit118, Lit43, Boolean.TRUE, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit118, Lit44, "Ctrl+V:", Lit4);
-    }
-
-    static Object lambda45() {
-        runtime.setAndCoerceProperty$Ex(Lit118, Lit36, Boolean.FALSE, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit118, Lit37, Boolean.TRUE, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit118, Lit38, Lit119, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit118, Lit40, Lit41, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit118, Lit42, "Hint for Text_Box3", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit118, Lit43, Boolean.TRUE, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit118, Lit44, "Ctrl+V:", Lit4);
-    }
-
-    static Object lambda46() {
-        runtime.setAndCoerceProperty$Ex(Lit122, Lit37, Boolean.TRUE, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit122, Lit38, Lit123, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit122, Lit40, Lit41, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit122, Lit49, Lit50, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit122, Lit42, "Hint for Text_Box2", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit122, Lit51, Boolean.TRUE, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit122, Lit43, Boolean.TRUE, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit122, Lit44, "Paste the Clipboard contents", Lit4);
-    }
-
-    static Object lambda47() {
-        runtime.setAndCoerceProperty$Ex(Lit122, Lit37, Boolean.TRUE, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit122, Lit38, Lit123, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit122, Lit40, Lit41, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit122, Lit49, Lit50, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit122, Lit42, "Hint for Text_Box2", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit122, Lit51, Boolean.TRUE, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit122, Lit43, Boolean.TRUE, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit122, Lit44, "Paste the Clipboard contents", Lit4);
-    }
-
-    static Object lambda48() {
-        return runtime.setAndCoerceProperty$Ex(Lit126, Lit26, Lit127, Lit14);
-    }
-
-    static Object lambda49() {
-        return runtime.setAndCoerceProperty$Ex(Lit126, Lit26, Lit127, Lit14);
-    }
-
-    static Object lambda50() {
-        runtime.setAndCoerceProperty$Ex(Lit130, Lit36, Boolean.FALSE, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit130, Lit37, Boolean.TRUE, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit130, Lit38, Lit131, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit130, Lit40, Lit41, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit130, Lit42, "Hint for Text_Box3", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit130, Lit43, Boolean.TRUE, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit130, Lit44, "Ctrl+Shift+F3:", Lit4);
-    }
-
-    static Object lambda51() {
-        runtime.setAndCoerceProperty$Ex(Lit130, Lit36, Boolean.FALSE, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit130, Lit37, Boolean.TRUE, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit130, Lit38, Lit131, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit130, Lit40, Lit41, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit130, Lit42, "Hint for Text_Box3", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit130, Lit43, Boolean.TRUE, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit130, Lit44, "Ctrl+Shift+F3:", Lit4);
-    }
-
-    static Object lambda52() {
-        runtime.setAndCoerceProperty$Ex(Lit134, Lit37, Boolean.TRUE, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit134, Lit38, Lit135, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit134, Lit40, Lit41, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit134, Lit49, Lit50, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit134, Lit42, "Hint for Text_Box2", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit134, Lit51, Boolean.TRUE, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit134, Lit43, Boolean.TRUE, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit134, Lit44, "Paste the Spike contents", Lit4);
-    }
-
-    static Object lambda53() {
-        runtime.setAndCoerceProperty$Ex(Lit134, Lit37, Boolean.TRUE, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit134, Lit38, Lit135, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit134, Lit40, Lit41, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit134, Lit49, Lit50, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit134, Lit42, "Hint for Text_Box2", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit134, Lit51, Boolean.TRUE, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit134, Lit43, Boolean.TRUE, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit134, Lit44, "Paste the Spike contents", Lit4);
-    }
-
-    static Object lambda54() {
-        return runtime.setAndCoerceProperty$Ex(Lit138, Lit26, Lit139, Lit14);
-    }
-
-    static Object lambda55() {
-        return runtime.setAndCoerceProperty$Ex(Lit138, Lit26, Lit139, Lit14);
-    }
-
-    static Object lambda56() {
-        runtime.setAndCoerceProperty$Ex(Lit142, Lit36, Boolean.FALSE, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit142, Lit37, Boolean.TRUE, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit142, Lit38, Lit143, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit142, Lit40, Lit41, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit142, Lit42, "Hint for Text_Box3", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit142, Lit43, Boolean.TRUE, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit142, Lit44, "Alt+Shift+R:", Lit4);
-    }
-
-    static Object lambda57() {
-        runtime.setAndCoerceProperty$Ex(Lit142, Lit36, Boolean.FALSE, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit142, Lit37, Boolean.TRUE, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit142, Lit38, Lit143, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit142, Lit40, Lit41, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit142, Lit42, "Hint for Text_Box3", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit142, Lit43, Boolean.TRUE, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit142, Lit44, "Alt+Shift+R:", Lit4);
-    }
-
-    static Object lambda58() {
-        runtime.setAndCoerceProperty$Ex(Lit146, Lit37, Boolean.TRUE, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit146, Lit38, Lit147, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit146, Lit40, Lit41, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit146, Lit49, Lit50, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit146, Lit42, "Hint for Text_Box2", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit146, Lit51, Boolean.TRUE, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit146, Lit43, Boolean.TRUE, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit146, Lit44,
-                "Copy the header or footer used in the previous section of the document", Lit4);
-    }
-
-    static Object lambda59() {
-        runtime.setAndCoerceProperty$Ex(Lit146, Lit37, Boolean.TRUE, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit146, Lit38, Lit147, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit146, Lit40, Lit41, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit146, Lit49, Lit50, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit146, Lit42, "Hint for Text_Box2", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit146, Lit51, Boolean.TRUE, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit146, Lit43, Boolean.TRUE, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit146, Lit44,
-                "Copy the header or footer used in the previous section of the document", Lit4);
+    static Object textBox3CompProps() {
+        runtime.setAndCoerceProperty$Ex(textBox3Name, enabledProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(textBox3Name, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(textBox3Name, fontSizeProperty, textBox3FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox3Name, fontTypefaceProperty, fontTypefaceValue, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox3Name, hintProperty, "Hint for Text_Box3", textType);
+        runtime.setAndCoerceProperty$Ex(textBox3Name, readOnlyProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(textBox3Name, textProperty, "Backspace:", textType);
     }
 
     /**
-     * Sets the StartApp app id on the banner (Lit18). The next pair does the same for the
-     * interstitial (Lit20).
+     * A description box: bold, FontSize 16, multi-line, read-only, with Width -2 (fill parent).
+     * Unlike the label, it never sets Enabled.
      */
-    static Object lambda60() {
-        return runtime.setAndCoerceProperty$Ex(Lit18, Lit3, "YOUR_STARTAPP_APP_ID", Lit4);
+    static Object textBox2ReplProps() {
+        runtime.setAndCoerceProperty$Ex(textBox2Name, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(textBox2Name, fontSizeProperty, textBox2FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox2Name, fontTypefaceProperty, fontTypefaceValue, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox2Name, widthProperty, widthFillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox2Name, hintProperty, "Hint for Text_Box2", textType);
+        runtime.setAndCoerceProperty$Ex(textBox2Name, multiLineProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(textBox2Name, readOnlyProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(textBox2Name, textProperty, "Delete one character to the left", textType);
     }
 
-    static Object lambda61() {
-        return runtime.setAndCoerceProperty$Ex(Lit18, Lit3, "YOUR_STARTAPP_APP_ID", Lit4);
+    static Object textBox2CompProps() {
+        runtime.setAndCoerceProperty$Ex(textBox2Name, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(textBox2Name, fontSizeProperty, textBox2FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox2Name, fontTypefaceProperty, fontTypefaceValue, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox2Name, widthProperty, widthFillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox2Name, hintProperty, "Hint for Text_Box2", textType);
+        runtime.setAndCoerceProperty$Ex(textBox2Name, multiLineProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(textBox2Name, readOnlyProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(textBox2Name, textProperty, "Delete one character to the left", textType);
+    }
+
+    static Object horizontalArrangement1Copy11ReplProps() {
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Copy11Name, backgroundColorProperty, horizontalArrangement1Copy11Color, numberType);
+    }
+
+    static Object horizontalArrangement1Copy11CompProps() {
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Copy11Name, backgroundColorProperty, horizontalArrangement1Copy11Color, numberType);
+    }
+
+    static Object textBox3Copy11ReplProps() {
+        runtime.setAndCoerceProperty$Ex(textBox3Copy11Name, enabledProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(textBox3Copy11Name, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(textBox3Copy11Name, fontSizeProperty, textBox3Copy11FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox3Copy11Name, fontTypefaceProperty, fontTypefaceValue, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox3Copy11Name, hintProperty, "Hint for Text_Box3", textType);
+        runtime.setAndCoerceProperty$Ex(textBox3Copy11Name, readOnlyProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(textBox3Copy11Name, textProperty, "Ctrl+Backspace", textType);
+    }
+
+    static Object textBox3Copy11CompProps() {
+        runtime.setAndCoerceProperty$Ex(textBox3Copy11Name, enabledProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(textBox3Copy11Name, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(textBox3Copy11Name, fontSizeProperty, textBox3Copy11FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox3Copy11Name, fontTypefaceProperty, fontTypefaceValue, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox3Copy11Name, hintProperty, "Hint for Text_Box3", textType);
+        runtime.setAndCoerceProperty$Ex(textBox3Copy11Name, readOnlyProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(textBox3Copy11Name, textProperty, "Ctrl+Backspace", textType);
+    }
+
+    static Object textBox2Copy11ReplProps() {
+        runtime.setAndCoerceProperty$Ex(textBox2Copy11Name, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(textBox2Copy11Name, fontSizeProperty, textBox2Copy11FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox2Copy11Name, fontTypefaceProperty, fontTypefaceValue, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox2Copy11Name, widthProperty, widthFillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox2Copy11Name, hintProperty, "Hint for Text_Box2", textType);
+        runtime.setAndCoerceProperty$Ex(textBox2Copy11Name, multiLineProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(textBox2Copy11Name, readOnlyProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(textBox2Copy11Name, textProperty, "Delete one word to the left", textType);
+    }
+
+    static Object textBox2Copy11CompProps() {
+        runtime.setAndCoerceProperty$Ex(textBox2Copy11Name, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(textBox2Copy11Name, fontSizeProperty, textBox2Copy11FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox2Copy11Name, fontTypefaceProperty, fontTypefaceValue, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox2Copy11Name, widthProperty, widthFillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox2Copy11Name, hintProperty, "Hint for Text_Box2", textType);
+        runtime.setAndCoerceProperty$Ex(textBox2Copy11Name, multiLineProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(textBox2Copy11Name, readOnlyProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(textBox2Copy11Name, textProperty, "Delete one word to the left", textType);
+    }
+
+    static Object horizontalArrangement1Copy10ReplProps() {
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Copy10Name, backgroundColorProperty, horizontalArrangement1Copy10Color, numberType);
+    }
+
+    static Object horizontalArrangement1Copy10CompProps() {
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Copy10Name, backgroundColorProperty, horizontalArrangement1Copy10Color, numberType);
+    }
+
+    static Object textBox3Copy10ReplProps() {
+        runtime.setAndCoerceProperty$Ex(textBox3Copy10Name, enabledProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(textBox3Copy10Name, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(textBox3Copy10Name, fontSizeProperty, textBox3Copy10FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox3Copy10Name, fontTypefaceProperty, fontTypefaceValue, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox3Copy10Name, hintProperty, "Hint for Text_Box3", textType);
+        runtime.setAndCoerceProperty$Ex(textBox3Copy10Name, readOnlyProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(textBox3Copy10Name, textProperty, "Delete:", textType);
+    }
+
+    static Object textBox3Copy10CompProps() {
+        runtime.setAndCoerceProperty$Ex(textBox3Copy10Name, enabledProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(textBox3Copy10Name, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(textBox3Copy10Name, fontSizeProperty, textBox3Copy10FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox3Copy10Name, fontTypefaceProperty, fontTypefaceValue, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox3Copy10Name, hintProperty, "Hint for Text_Box3", textType);
+        runtime.setAndCoerceProperty$Ex(textBox3Copy10Name, readOnlyProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(textBox3Copy10Name, textProperty, "Delete:", textType);
+    }
+
+    static Object textBox2Copy10ReplProps() {
+        runtime.setAndCoerceProperty$Ex(textBox2Copy10Name, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(textBox2Copy10Name, fontSizeProperty, textBox2Copy10FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox2Copy10Name, fontTypefaceProperty, fontTypefaceValue, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox2Copy10Name, widthProperty, widthFillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox2Copy10Name, hintProperty, "Hint for Text_Box2", textType);
+        runtime.setAndCoerceProperty$Ex(textBox2Copy10Name, multiLineProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(textBox2Copy10Name, readOnlyProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(textBox2Copy10Name, textProperty, "Delete one character to the right", textType);
+    }
+
+    static Object textBox2Copy10CompProps() {
+        runtime.setAndCoerceProperty$Ex(textBox2Copy10Name, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(textBox2Copy10Name, fontSizeProperty, textBox2Copy10FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox2Copy10Name, fontTypefaceProperty, fontTypefaceValue, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox2Copy10Name, widthProperty, widthFillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox2Copy10Name, hintProperty, "Hint for Text_Box2", textType);
+        runtime.setAndCoerceProperty$Ex(textBox2Copy10Name, multiLineProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(textBox2Copy10Name, readOnlyProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(textBox2Copy10Name, textProperty, "Delete one character to the right", textType);
+    }
+
+    static Object horizontalArrangement1Copy9ReplProps() {
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Copy9Name, backgroundColorProperty, horizontalArrangement1Copy9Color, numberType);
+    }
+
+    static Object horizontalArrangement1Copy9CompProps() {
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Copy9Name, backgroundColorProperty, horizontalArrangement1Copy9Color, numberType);
+    }
+
+    static Object textBox3Copy9ReplProps() {
+        runtime.setAndCoerceProperty$Ex(textBox3Copy9Name, enabledProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(textBox3Copy9Name, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(textBox3Copy9Name, fontSizeProperty, textBox3Copy9FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox3Copy9Name, fontTypefaceProperty, fontTypefaceValue, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox3Copy9Name, hintProperty, "Hint for Text_Box3", textType);
+        runtime.setAndCoerceProperty$Ex(textBox3Copy9Name, readOnlyProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(textBox3Copy9Name, textProperty, "Ctrl+Delete:", textType);
+    }
+
+    static Object textBox3Copy9CompProps() {
+        runtime.setAndCoerceProperty$Ex(textBox3Copy9Name, enabledProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(textBox3Copy9Name, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(textBox3Copy9Name, fontSizeProperty, textBox3Copy9FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox3Copy9Name, fontTypefaceProperty, fontTypefaceValue, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox3Copy9Name, hintProperty, "Hint for Text_Box3", textType);
+        runtime.setAndCoerceProperty$Ex(textBox3Copy9Name, readOnlyProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(textBox3Copy9Name, textProperty, "Ctrl+Delete:", textType);
+    }
+
+    static Object textBox2Copy9ReplProps() {
+        runtime.setAndCoerceProperty$Ex(textBox2Copy9Name, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(textBox2Copy9Name, fontSizeProperty, textBox2Copy9FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox2Copy9Name, fontTypefaceProperty, fontTypefaceValue, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox2Copy9Name, widthProperty, widthFillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox2Copy9Name, hintProperty, "Hint for Text_Box2", textType);
+        runtime.setAndCoerceProperty$Ex(textBox2Copy9Name, multiLineProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(textBox2Copy9Name, readOnlyProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(textBox2Copy9Name, textProperty, "Delete one word to the right", textType);
+    }
+
+    static Object textBox2Copy9CompProps() {
+        runtime.setAndCoerceProperty$Ex(textBox2Copy9Name, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(textBox2Copy9Name, fontSizeProperty, textBox2Copy9FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox2Copy9Name, fontTypefaceProperty, fontTypefaceValue, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox2Copy9Name, widthProperty, widthFillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox2Copy9Name, hintProperty, "Hint for Text_Box2", textType);
+        runtime.setAndCoerceProperty$Ex(textBox2Copy9Name, multiLineProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(textBox2Copy9Name, readOnlyProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(textBox2Copy9Name, textProperty, "Delete one word to the right", textType);
+    }
+
+    static Object horizontalArrangement1Copy8ReplProps() {
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Copy8Name, backgroundColorProperty, horizontalArrangement1Copy8Color, numberType);
+    }
+
+    static Object horizontalArrangement1Copy8CompProps() {
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Copy8Name, backgroundColorProperty, horizontalArrangement1Copy8Color, numberType);
+    }
+
+    static Object textBox3Copy8ReplProps() {
+        runtime.setAndCoerceProperty$Ex(textBox3Copy8Name, enabledProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(textBox3Copy8Name, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(textBox3Copy8Name, fontSizeProperty, textBox3Copy8FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox3Copy8Name, fontTypefaceProperty, fontTypefaceValue, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox3Copy8Name, hintProperty, "Hint for Text_Box3", textType);
+        runtime.setAndCoerceProperty$Ex(textBox3Copy8Name, readOnlyProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(textBox3Copy8Name, textProperty, "Ctrl+C:", textType);
+    }
+
+    static Object textBox3Copy8CompProps() {
+        runtime.setAndCoerceProperty$Ex(textBox3Copy8Name, enabledProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(textBox3Copy8Name, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(textBox3Copy8Name, fontSizeProperty, textBox3Copy8FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox3Copy8Name, fontTypefaceProperty, fontTypefaceValue, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox3Copy8Name, hintProperty, "Hint for Text_Box3", textType);
+        runtime.setAndCoerceProperty$Ex(textBox3Copy8Name, readOnlyProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(textBox3Copy8Name, textProperty, "Ctrl+C:", textType);
+    }
+
+    static Object textBox2Copy8ReplProps() {
+        runtime.setAndCoerceProperty$Ex(textBox2Copy8Name, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(textBox2Copy8Name, fontSizeProperty, textBox2Copy8FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox2Copy8Name, fontTypefaceProperty, fontTypefaceValue, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox2Copy8Name, widthProperty, widthFillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox2Copy8Name, hintProperty, "Hint for Text_Box2", textType);
+        runtime.setAndCoerceProperty$Ex(textBox2Copy8Name, multiLineProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(textBox2Copy8Name, readOnlyProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(textBox2Copy8Name, textProperty, "Copy text or graphics to the Clipboard", textType);
+    }
+
+    static Object textBox2Copy8CompProps() {
+        runtime.setAndCoerceProperty$Ex(textBox2Copy8Name, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(textBox2Copy8Name, fontSizeProperty, textBox2Copy8FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox2Copy8Name, fontTypefaceProperty, fontTypefaceValue, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox2Copy8Name, widthProperty, widthFillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox2Copy8Name, hintProperty, "Hint for Text_Box2", textType);
+        runtime.setAndCoerceProperty$Ex(textBox2Copy8Name, multiLineProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(textBox2Copy8Name, readOnlyProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(textBox2Copy8Name, textProperty, "Copy text or graphics to the Clipboard", textType);
+    }
+
+    static Object horizontalArrangement1Copy6ReplProps() {
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Copy6Name, backgroundColorProperty, horizontalArrangement1Copy6Color, numberType);
+    }
+
+    static Object horizontalArrangement1Copy6CompProps() {
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Copy6Name, backgroundColorProperty, horizontalArrangement1Copy6Color, numberType);
+    }
+
+    static Object textBox3Copy6ReplProps() {
+        runtime.setAndCoerceProperty$Ex(textBox3Copy6Name, enabledProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(textBox3Copy6Name, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(textBox3Copy6Name, fontSizeProperty, textBox3Copy6FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox3Copy6Name, fontTypefaceProperty, fontTypefaceValue, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox3Copy6Name, hintProperty, "Hint for Text_Box3", textType);
+        runtime.setAndCoerceProperty$Ex(textBox3Copy6Name, readOnlyProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(textBox3Copy6Name, textProperty, "Ctrl+X:", textType);
+    }
+
+    static Object textBox3Copy6CompProps() {
+        runtime.setAndCoerceProperty$Ex(textBox3Copy6Name, enabledProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(textBox3Copy6Name, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(textBox3Copy6Name, fontSizeProperty, textBox3Copy6FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox3Copy6Name, fontTypefaceProperty, fontTypefaceValue, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox3Copy6Name, hintProperty, "Hint for Text_Box3", textType);
+        runtime.setAndCoerceProperty$Ex(textBox3Copy6Name, readOnlyProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(textBox3Copy6Name, textProperty, "Ctrl+X:", textType);
+    }
+
+    static Object textBox2Copy6ReplProps() {
+        runtime.setAndCoerceProperty$Ex(textBox2Copy6Name, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(textBox2Copy6Name, fontSizeProperty, textBox2Copy6FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox2Copy6Name, fontTypefaceProperty, fontTypefaceValue, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox2Copy6Name, widthProperty, widthFillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox2Copy6Name, hintProperty, "Hint for Text_Box2", textType);
+        runtime.setAndCoerceProperty$Ex(textBox2Copy6Name, multiLineProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(textBox2Copy6Name, readOnlyProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(textBox2Copy6Name, textProperty, "Cut selected text or graphics to the Clipboard", textType);
+    }
+
+    static Object textBox2Copy6CompProps() {
+        runtime.setAndCoerceProperty$Ex(textBox2Copy6Name, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(textBox2Copy6Name, fontSizeProperty, textBox2Copy6FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox2Copy6Name, fontTypefaceProperty, fontTypefaceValue, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox2Copy6Name, widthProperty, widthFillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox2Copy6Name, hintProperty, "Hint for Text_Box2", textType);
+        runtime.setAndCoerceProperty$Ex(textBox2Copy6Name, multiLineProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(textBox2Copy6Name, readOnlyProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(textBox2Copy6Name, textProperty, "Cut selected text or graphics to the Clipboard", textType);
+    }
+
+    static Object horizontalArrangement1Copy7ReplProps() {
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Copy7Name, backgroundColorProperty, horizontalArrangement1Copy7Color, numberType);
+    }
+
+    static Object horizontalArrangement1Copy7CompProps() {
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Copy7Name, backgroundColorProperty, horizontalArrangement1Copy7Color, numberType);
+    }
+
+    static Object textBox3Copy7ReplProps() {
+        runtime.setAndCoerceProperty$Ex(textBox3Copy7Name, enabledProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(textBox3Copy7Name, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(textBox3Copy7Name, fontSizeProperty, textBox3Copy7FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox3Copy7Name, fontTypefaceProperty, fontTypefaceValue, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox3Copy7Name, hintProperty, "Hint for Text_Box3", textType);
+        runtime.setAndCoerceProperty$Ex(textBox3Copy7Name, readOnlyProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(textBox3Copy7Name, textProperty, "Ctrl+V:", textType);
+    }
+
+    static Object textBox3Copy7CompProps() {
+        runtime.setAndCoerceProperty$Ex(textBox3Copy7Name, enabledProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(textBox3Copy7Name, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(textBox3Copy7Name, fontSizeProperty, textBox3Copy7FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox3Copy7Name, fontTypefaceProperty, fontTypefaceValue, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox3Copy7Name, hintProperty, "Hint for Text_Box3", textType);
+        runtime.setAndCoerceProperty$Ex(textBox3Copy7Name, readOnlyProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(textBox3Copy7Name, textProperty, "Ctrl+V:", textType);
+    }
+
+    static Object textBox2Copy7ReplProps() {
+        runtime.setAndCoerceProperty$Ex(textBox2Copy7Name, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(textBox2Copy7Name, fontSizeProperty, textBox2Copy7FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox2Copy7Name, fontTypefaceProperty, fontTypefaceValue, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox2Copy7Name, widthProperty, widthFillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox2Copy7Name, hintProperty, "Hint for Text_Box2", textType);
+        runtime.setAndCoerceProperty$Ex(textBox2Copy7Name, multiLineProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(textBox2Copy7Name, readOnlyProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(textBox2Copy7Name, textProperty, "Paste the Clipboard contents", textType);
+    }
+
+    static Object textBox2Copy7CompProps() {
+        runtime.setAndCoerceProperty$Ex(textBox2Copy7Name, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(textBox2Copy7Name, fontSizeProperty, textBox2Copy7FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox2Copy7Name, fontTypefaceProperty, fontTypefaceValue, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox2Copy7Name, widthProperty, widthFillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox2Copy7Name, hintProperty, "Hint for Text_Box2", textType);
+        runtime.setAndCoerceProperty$Ex(textBox2Copy7Name, multiLineProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(textBox2Copy7Name, readOnlyProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(textBox2Copy7Name, textProperty, "Paste the Clipboard contents", textType);
+    }
+
+    static Object horizontalArrangement1Copy5ReplProps() {
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Copy5Name, backgroundColorProperty, horizontalArrangement1Copy5Color, numberType);
+    }
+
+    static Object horizontalArrangement1Copy5CompProps() {
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Copy5Name, backgroundColorProperty, horizontalArrangement1Copy5Color, numberType);
+    }
+
+    static Object textBox3Copy5ReplProps() {
+        runtime.setAndCoerceProperty$Ex(textBox3Copy5Name, enabledProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(textBox3Copy5Name, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(textBox3Copy5Name, fontSizeProperty, textBox3Copy5FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox3Copy5Name, fontTypefaceProperty, fontTypefaceValue, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox3Copy5Name, hintProperty, "Hint for Text_Box3", textType);
+        runtime.setAndCoerceProperty$Ex(textBox3Copy5Name, readOnlyProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(textBox3Copy5Name, textProperty, "Ctrl+Shift+F3:", textType);
+    }
+
+    static Object textBox3Copy5CompProps() {
+        runtime.setAndCoerceProperty$Ex(textBox3Copy5Name, enabledProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(textBox3Copy5Name, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(textBox3Copy5Name, fontSizeProperty, textBox3Copy5FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox3Copy5Name, fontTypefaceProperty, fontTypefaceValue, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox3Copy5Name, hintProperty, "Hint for Text_Box3", textType);
+        runtime.setAndCoerceProperty$Ex(textBox3Copy5Name, readOnlyProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(textBox3Copy5Name, textProperty, "Ctrl+Shift+F3:", textType);
+    }
+
+    static Object textBox2Copy5ReplProps() {
+        runtime.setAndCoerceProperty$Ex(textBox2Copy5Name, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(textBox2Copy5Name, fontSizeProperty, textBox2Copy5FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox2Copy5Name, fontTypefaceProperty, fontTypefaceValue, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox2Copy5Name, widthProperty, widthFillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox2Copy5Name, hintProperty, "Hint for Text_Box2", textType);
+        runtime.setAndCoerceProperty$Ex(textBox2Copy5Name, multiLineProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(textBox2Copy5Name, readOnlyProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(textBox2Copy5Name, textProperty, "Paste the Spike contents", textType);
+    }
+
+    static Object textBox2Copy5CompProps() {
+        runtime.setAndCoerceProperty$Ex(textBox2Copy5Name, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(textBox2Copy5Name, fontSizeProperty, textBox2Copy5FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox2Copy5Name, fontTypefaceProperty, fontTypefaceValue, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox2Copy5Name, widthProperty, widthFillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox2Copy5Name, hintProperty, "Hint for Text_Box2", textType);
+        runtime.setAndCoerceProperty$Ex(textBox2Copy5Name, multiLineProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(textBox2Copy5Name, readOnlyProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(textBox2Copy5Name, textProperty, "Paste the Spike contents", textType);
+    }
+
+    static Object horizontalArrangement1Copy4ReplProps() {
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Copy4Name, backgroundColorProperty, horizontalArrangement1Copy4Color, numberType);
+    }
+
+    static Object horizontalArrangement1Copy4CompProps() {
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Copy4Name, backgroundColorProperty, horizontalArrangement1Copy4Color, numberType);
+    }
+
+    static Object textBox3Copy4ReplProps() {
+        runtime.setAndCoerceProperty$Ex(textBox3Copy4Name, enabledProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(textBox3Copy4Name, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(textBox3Copy4Name, fontSizeProperty, textBox3Copy4FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox3Copy4Name, fontTypefaceProperty, fontTypefaceValue, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox3Copy4Name, hintProperty, "Hint for Text_Box3", textType);
+        runtime.setAndCoerceProperty$Ex(textBox3Copy4Name, readOnlyProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(textBox3Copy4Name, textProperty, "Alt+Shift+R:", textType);
+    }
+
+    static Object textBox3Copy4CompProps() {
+        runtime.setAndCoerceProperty$Ex(textBox3Copy4Name, enabledProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(textBox3Copy4Name, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(textBox3Copy4Name, fontSizeProperty, textBox3Copy4FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox3Copy4Name, fontTypefaceProperty, fontTypefaceValue, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox3Copy4Name, hintProperty, "Hint for Text_Box3", textType);
+        runtime.setAndCoerceProperty$Ex(textBox3Copy4Name, readOnlyProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(textBox3Copy4Name, textProperty, "Alt+Shift+R:", textType);
+    }
+
+    static Object textBox2Copy4ReplProps() {
+        runtime.setAndCoerceProperty$Ex(textBox2Copy4Name, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(textBox2Copy4Name, fontSizeProperty, textBox2Copy4FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox2Copy4Name, fontTypefaceProperty, fontTypefaceValue, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox2Copy4Name, widthProperty, widthFillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox2Copy4Name, hintProperty, "Hint for Text_Box2", textType);
+        runtime.setAndCoerceProperty$Ex(textBox2Copy4Name, multiLineProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(textBox2Copy4Name, readOnlyProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(textBox2Copy4Name, textProperty,
+                "Copy the header or footer used in the previous section of the document", textType);
+    }
+
+    static Object textBox2Copy4CompProps() {
+        runtime.setAndCoerceProperty$Ex(textBox2Copy4Name, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(textBox2Copy4Name, fontSizeProperty, textBox2Copy4FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox2Copy4Name, fontTypefaceProperty, fontTypefaceValue, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox2Copy4Name, widthProperty, widthFillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox2Copy4Name, hintProperty, "Hint for Text_Box2", textType);
+        runtime.setAndCoerceProperty$Ex(textBox2Copy4Name, multiLineProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(textBox2Copy4Name, readOnlyProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(textBox2Copy4Name, textProperty,
+                "Copy the header or footer used in the previous section of the document", textType);
+    }
+
+    /**
+     * Sets the StartApp app id on the banner. The next pair does the same for the
+     * interstitial.
+     */
+    static Object startAppBanner1ReplProps() {
+        return runtime.setAndCoerceProperty$Ex(startAppBanner1Name, appIdProperty, "YOUR_STARTAPP_APP_ID", textType);
+    }
+
+    static Object startAppBanner1CompProps() {
+        return runtime.setAndCoerceProperty$Ex(startAppBanner1Name, appIdProperty, "YOUR_STARTAPP_APP_ID", textType);
     }
 
     /**
@@ -1568,15 +1567,15 @@ public class editingtext extends Form implements Runnable {
     public Object StartApp_Banner1$OnFailedToReceiveAd(Object $errorMessage) {
         runtime.sanitizeComponentData($errorMessage);
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit18, Lit19, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(startAppBanner1Name, loadAdMethod, LList.Empty, LList.Empty);
     }
 
-    static Object lambda62() {
-        return runtime.setAndCoerceProperty$Ex(Lit20, Lit3, "YOUR_STARTAPP_APP_ID", Lit4);
+    static Object startAppInterstitial1ReplProps() {
+        return runtime.setAndCoerceProperty$Ex(startAppInterstitial1Name, appIdProperty, "YOUR_STARTAPP_APP_ID", textType);
     }
 
-    static Object lambda63() {
-        return runtime.setAndCoerceProperty$Ex(Lit20, Lit3, "YOUR_STARTAPP_APP_ID", Lit4);
+    static Object startAppInterstitial1CompProps() {
+        return runtime.setAndCoerceProperty$Ex(startAppInterstitial1Name, appIdProperty, "YOUR_STARTAPP_APP_ID", textType);
     }
 
     /**
@@ -1585,7 +1584,7 @@ public class editingtext extends Form implements Runnable {
     public Object StartApp_Interstitial1$OnFailedToReceiveAd(Object $errorMessage) {
         runtime.sanitizeComponentData($errorMessage);
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit20, Lit19, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(startAppInterstitial1Name, loadAdMethod, LList.Empty, LList.Empty);
     }
 
     /**
@@ -1594,7 +1593,7 @@ public class editingtext extends Form implements Runnable {
      */
     public Object StartApp_Interstitial1$OnReceiveAd() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit20, Lit156, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(startAppInterstitial1Name, showInterstitialAdMethod, LList.Empty, LList.Empty);
     }
 
     /**
@@ -1704,7 +1703,7 @@ public class editingtext extends Form implements Runnable {
         try {
             Object message;
             RuntimeErrorAlert.alert(this,
-                    (message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1))) == null ? null
+                    (message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol))) == null ? null
                     : message.toString(),
                     ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");
@@ -1835,8 +1834,8 @@ public class editingtext extends Form implements Runnable {
             // Must come after run(), which sets this field to null.
             editingtext = this;
             // The form is bound under its own name before any component is created, because
-            // components whose container is Lit0 look it up here.
-            addToFormEnvironment(Lit0, this);
+            // components whose container is formName look it up here.
+            addToFormEnvironment(formName, this);
             LList events = events$Mnto$Mnregister;
             Pair eventPair;
             // Events are registered in the stored order, which is the reverse of the order they
@@ -1860,7 +1859,7 @@ public class editingtext extends Form implements Runnable {
                 LList components = lists.reverse(components$Mnto$Mncreate);
                 // Queued after the components, but the global-variable list is reversed only
                 // later, so this entry is still created below.
-                addToGlobalVars(Lit2, lambda$Fn1);
+                addToGlobalVars(nullValueSymbol, nullValueThunk);
                 LList component$Mndescriptors = components;
                 // Create every component and bind it to its field and name
                 Pair componentPair;
@@ -2019,7 +2018,7 @@ public class editingtext extends Form implements Runnable {
     /**
      * This thunk always returns null.
      */
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
@@ -2034,96 +2033,96 @@ public class editingtext extends Form implements Runnable {
         (staticLink = new editingtext$frame()).$main = this;
         // The last argument packs min | max << 12. 4097 = 1 + 1*4096 means exactly one argument;
         // 8194 means exactly two.
-        get$Mnsimple$Mnname = new ModuleMethod(staticLink, 1, Lit159, 4097);
-        android$Mnlog$Mnform = new ModuleMethod(staticLink, 2, Lit160, 4097);
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(staticLink, 3, Lit161, 8194);
+        get$Mnsimple$Mnname = new ModuleMethod(staticLink, 1, getSimpleNameSymbol, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(staticLink, 2, androidLogFormSymbol, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(staticLink, 3, addToFormEnvironmentSymbol, 8194);
         // 8193 = 1 + 2*4096 means one or two arguments, matching the two lookupInFormEnvironment
         // overloads.
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(staticLink, 4, Lit162, 8193);
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(staticLink, 6, Lit163, 4097);
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(staticLink, 7, Lit164, 8194);
-        add$Mnto$Mnevents = new ModuleMethod(staticLink, 8, Lit165, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(staticLink, 4, lookupInFormEnvironmentSymbol, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(staticLink, 6, isBoundInFormEnvironmentSymbol, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(staticLink, 7, addToGlobalVarEnvironmentSymbol, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(staticLink, 8, addToEventsSymbol, 8194);
         // 16388 = 4 + 4*4096 means exactly four arguments: container, type, name and thunk.
-        add$Mnto$Mncomponents = new ModuleMethod(staticLink, 9, Lit166, 16388);
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(staticLink, 10, Lit167, 8194);
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(staticLink, 11, Lit168, 4097);
-        send$Mnerror = new ModuleMethod(staticLink, 12, Lit169, 4097);
+        add$Mnto$Mncomponents = new ModuleMethod(staticLink, 9, addToComponentsSymbol, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(staticLink, 10, addToGlobalVarsSymbol, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(staticLink, 11, addToFormDoAfterCreationSymbol, 4097);
+        send$Mnerror = new ModuleMethod(staticLink, 12, sendErrorSymbol, 4097);
         process$Mnexception = new ModuleMethod(staticLink, 13, "process-exception", 4097);
-        dispatchEvent = new ModuleMethod(staticLink, 14, Lit170, 16388);
-        dispatchGenericEvent = new ModuleMethod(staticLink, 15, Lit171, 16388);
-        lookup$Mnhandler = new ModuleMethod(staticLink, 16, Lit172, 8194);
+        dispatchEvent = new ModuleMethod(staticLink, 14, dispatchEventSymbol, 16388);
+        dispatchGenericEvent = new ModuleMethod(staticLink, 15, dispatchGenericEventSymbol, 16388);
+        lookup$Mnhandler = new ModuleMethod(staticLink, 16, lookupHandlerSymbol, 8194);
         ModuleMethod moduleMethod;
         (moduleMethod = new ModuleMethod(staticLink, 17, null, 0))
                 .setProperty("source-location", "/tmp/runtime7516901584667374032.scm:615");
-        lambda$Fn1 = moduleMethod;
+        nullValueThunk = moduleMethod;
         // A numArgs of 0 takes no arguments, as for every thunk and no-argument handler here.
         $define = new ModuleMethod(staticLink, 18, "$define", 0);
-        lambda$Fn2 = new ModuleMethod(staticLink, 19, null, 0);
-        editingtext$BackPressed = new ModuleMethod(staticLink, 20, Lit16, 0);
-        editingtext$Initialize = new ModuleMethod(staticLink, 21, Lit22, 0);
-        lambda$Fn3 = new ModuleMethod(staticLink, 22, null, 0);
-        lambda$Fn4 = new ModuleMethod(staticLink, 23, null, 0);
-        lambda$Fn5 = new ModuleMethod(staticLink, 24, null, 0);
-        lambda$Fn6 = new ModuleMethod(staticLink, 25, null, 0);
-        lambda$Fn7 = new ModuleMethod(staticLink, 26, null, 0);
-        lambda$Fn8 = new ModuleMethod(staticLink, 27, null, 0);
-        lambda$Fn9 = new ModuleMethod(staticLink, 28, null, 0);
-        lambda$Fn10 = new ModuleMethod(staticLink, 29, null, 0);
-        lambda$Fn11 = new ModuleMethod(staticLink, 30, null, 0);
-        lambda$Fn12 = new ModuleMethod(staticLink, 31, null, 0);
-        lambda$Fn13 = new ModuleMethod(staticLink, 32, null, 0);
-        lambda$Fn14 = new ModuleMethod(staticLink, 33, null, 0);
-        lambda$Fn15 = new ModuleMethod(staticLink, 34, null, 0);
-        lambda$Fn16 = new ModuleMethod(staticLink, 35, null, 0);
-        lambda$Fn17 = new ModuleMethod(staticLink, 36, null, 0);
-        lambda$Fn18 = new ModuleMethod(staticLink, 37, null, 0);
-        lambda$Fn19 = new ModuleMethod(staticLink, 38, null, 0);
-        lambda$Fn20 = new ModuleMethod(staticLink, 39, null, 0);
-        lambda$Fn21 = new ModuleMethod(staticLink, 40, null, 0);
-        lambda$Fn22 = new ModuleMethod(staticLink, 41, null, 0);
-        lambda$Fn23 = new ModuleMethod(staticLink, 42, null, 0);
-        lambda$Fn24 = new ModuleMethod(staticLink, 43, null, 0);
-        lambda$Fn25 = new ModuleMethod(staticLink, 44, null, 0);
-        lambda$Fn26 = new ModuleMethod(staticLink, 45, null, 0);
-        lambda$Fn27 = new ModuleMethod(staticLink, 46, null, 0);
-        lambda$Fn28 = new ModuleMethod(staticLink, 47, null, 0);
-        lambda$Fn29 = new ModuleMethod(staticLink, 48, null, 0);
-        lambda$Fn30 = new ModuleMethod(staticLink, 49, null, 0);
-        lambda$Fn31 = new ModuleMethod(staticLink, 50, null, 0);
-        lambda$Fn32 = new ModuleMethod(staticLink, 51, null, 0);
-        lambda$Fn33 = new ModuleMethod(staticLink, 52, null, 0);
-        lambda$Fn34 = new ModuleMethod(staticLink, 53, null, 0);
-        lambda$Fn35 = new ModuleMethod(staticLink, 54, null, 0);
-        lambda$Fn36 = new ModuleMethod(staticLink, 55, null, 0);
-        lambda$Fn37 = new ModuleMethod(staticLink, 56, null, 0);
-        lambda$Fn38 = new ModuleMethod(staticLink, 57, null, 0);
-        lambda$Fn39 = new ModuleMethod(staticLink, 58, null, 0);
-        lambda$Fn40 = new ModuleMethod(staticLink, 59, null, 0);
-        lambda$Fn41 = new ModuleMethod(staticLink, 60, null, 0);
-        lambda$Fn42 = new ModuleMethod(staticLink, 61, null, 0);
-        lambda$Fn43 = new ModuleMethod(staticLink, 62, null, 0);
-        lambda$Fn44 = new ModuleMethod(staticLink, 63, null, 0);
-        lambda$Fn45 = new ModuleMethod(staticLink, 64, null, 0);
-        lambda$Fn46 = new ModuleMethod(staticLink, 65, null, 0);
-        lambda$Fn47 = new ModuleMethod(staticLink, 66, null, 0);
-        lambda$Fn48 = new ModuleMethod(staticLink, 67, null, 0);
-        lambda$Fn49 = new ModuleMethod(staticLink, 68, null, 0);
-        lambda$Fn50 = new ModuleMethod(staticLink, 69, null, 0);
-        lambda$Fn51 = new ModuleMethod(staticLink, 70, null, 0);
-        lambda$Fn52 = new ModuleMethod(staticLink, 71, null, 0);
-        lambda$Fn53 = new ModuleMethod(staticLink, 72, null, 0);
-        lambda$Fn54 = new ModuleMethod(staticLink, 73, null, 0);
-        lambda$Fn55 = new ModuleMethod(staticLink, 74, null, 0);
-        lambda$Fn56 = new ModuleMethod(staticLink, 75, null, 0);
-        lambda$Fn57 = new ModuleMethod(staticLink, 76, null, 0);
-        lambda$Fn58 = new ModuleMethod(staticLink, 77, null, 0);
-        lambda$Fn59 = new ModuleMethod(staticLink, 78, null, 0);
-        lambda$Fn60 = new ModuleMethod(staticLink, 79, null, 0);
-        StartApp_Banner1$OnFailedToReceiveAd = new ModuleMethod(staticLink, 80, Lit151, 4097);
-        lambda$Fn61 = new ModuleMethod(staticLink, 81, null, 0);
-        lambda$Fn62 = new ModuleMethod(staticLink, 82, null, 0);
-        StartApp_Interstitial1$OnFailedToReceiveAd = new ModuleMethod(staticLink, 83, Lit155, 4097);
-        StartApp_Interstitial1$OnReceiveAd = new ModuleMethod(staticLink, 84, Lit157, 0);
+        formPropertiesThunk = new ModuleMethod(staticLink, 19, null, 0);
+        editingtext$BackPressed = new ModuleMethod(staticLink, 20, backPressedMethodSymbol, 0);
+        editingtext$Initialize = new ModuleMethod(staticLink, 21, initializeMethodSymbol, 0);
+        verticalScrollArrangement1ReplThunk = new ModuleMethod(staticLink, 22, null, 0);
+        verticalScrollArrangement1CompThunk = new ModuleMethod(staticLink, 23, null, 0);
+        horizontalArrangement1ReplThunk = new ModuleMethod(staticLink, 24, null, 0);
+        horizontalArrangement1CompThunk = new ModuleMethod(staticLink, 25, null, 0);
+        textBox3ReplThunk = new ModuleMethod(staticLink, 26, null, 0);
+        textBox3CompThunk = new ModuleMethod(staticLink, 27, null, 0);
+        textBox2ReplThunk = new ModuleMethod(staticLink, 28, null, 0);
+        textBox2CompThunk = new ModuleMethod(staticLink, 29, null, 0);
+        horizontalArrangement1Copy11ReplThunk = new ModuleMethod(staticLink, 30, null, 0);
+        horizontalArrangement1Copy11CompThunk = new ModuleMethod(staticLink, 31, null, 0);
+        textBox3Copy11ReplThunk = new ModuleMethod(staticLink, 32, null, 0);
+        textBox3Copy11CompThunk = new ModuleMethod(staticLink, 33, null, 0);
+        textBox2Copy11ReplThunk = new ModuleMethod(staticLink, 34, null, 0);
+        textBox2Copy11CompThunk = new ModuleMethod(staticLink, 35, null, 0);
+        horizontalArrangement1Copy10ReplThunk = new ModuleMethod(staticLink, 36, null, 0);
+        horizontalArrangement1Copy10CompThunk = new ModuleMethod(staticLink, 37, null, 0);
+        textBox3Copy10ReplThunk = new ModuleMethod(staticLink, 38, null, 0);
+        textBox3Copy10CompThunk = new ModuleMethod(staticLink, 39, null, 0);
+        textBox2Copy10ReplThunk = new ModuleMethod(staticLink, 40, null, 0);
+        textBox2Copy10CompThunk = new ModuleMethod(staticLink, 41, null, 0);
+        horizontalArrangement1Copy9ReplThunk = new ModuleMethod(staticLink, 42, null, 0);
+        horizontalArrangement1Copy9CompThunk = new ModuleMethod(staticLink, 43, null, 0);
+        textBox3Copy9ReplThunk = new ModuleMethod(staticLink, 44, null, 0);
+        textBox3Copy9CompThunk = new ModuleMethod(staticLink, 45, null, 0);
+        textBox2Copy9ReplThunk = new ModuleMethod(staticLink, 46, null, 0);
+        textBox2Copy9CompThunk = new ModuleMethod(staticLink, 47, null, 0);
+        horizontalArrangement1Copy8ReplThunk = new ModuleMethod(staticLink, 48, null, 0);
+        horizontalArrangement1Copy8CompThunk = new ModuleMethod(staticLink, 49, null, 0);
+        textBox3Copy8ReplThunk = new ModuleMethod(staticLink, 50, null, 0);
+        textBox3Copy8CompThunk = new ModuleMethod(staticLink, 51, null, 0);
+        textBox2Copy8ReplThunk = new ModuleMethod(staticLink, 52, null, 0);
+        textBox2Copy8CompThunk = new ModuleMethod(staticLink, 53, null, 0);
+        horizontalArrangement1Copy6ReplThunk = new ModuleMethod(staticLink, 54, null, 0);
+        horizontalArrangement1Copy6CompThunk = new ModuleMethod(staticLink, 55, null, 0);
+        textBox3Copy6ReplThunk = new ModuleMethod(staticLink, 56, null, 0);
+        textBox3Copy6CompThunk = new ModuleMethod(staticLink, 57, null, 0);
+        textBox2Copy6ReplThunk = new ModuleMethod(staticLink, 58, null, 0);
+        textBox2Copy6CompThunk = new ModuleMethod(staticLink, 59, null, 0);
+        horizontalArrangement1Copy7ReplThunk = new ModuleMethod(staticLink, 60, null, 0);
+        horizontalArrangement1Copy7CompThunk = new ModuleMethod(staticLink, 61, null, 0);
+        textBox3Copy7ReplThunk = new ModuleMethod(staticLink, 62, null, 0);
+        textBox3Copy7CompThunk = new ModuleMethod(staticLink, 63, null, 0);
+        textBox2Copy7ReplThunk = new ModuleMethod(staticLink, 64, null, 0);
+        textBox2Copy7CompThunk = new ModuleMethod(staticLink, 65, null, 0);
+        horizontalArrangement1Copy5ReplThunk = new ModuleMethod(staticLink, 66, null, 0);
+        horizontalArrangement1Copy5CompThunk = new ModuleMethod(staticLink, 67, null, 0);
+        textBox3Copy5ReplThunk = new ModuleMethod(staticLink, 68, null, 0);
+        textBox3Copy5CompThunk = new ModuleMethod(staticLink, 69, null, 0);
+        textBox2Copy5ReplThunk = new ModuleMethod(staticLink, 70, null, 0);
+        textBox2Copy5CompThunk = new ModuleMethod(staticLink, 71, null, 0);
+        horizontalArrangement1Copy4ReplThunk = new ModuleMethod(staticLink, 72, null, 0);
+        horizontalArrangement1Copy4CompThunk = new ModuleMethod(staticLink, 73, null, 0);
+        textBox3Copy4ReplThunk = new ModuleMethod(staticLink, 74, null, 0);
+        textBox3Copy4CompThunk = new ModuleMethod(staticLink, 75, null, 0);
+        textBox2Copy4ReplThunk = new ModuleMethod(staticLink, 76, null, 0);
+        textBox2Copy4CompThunk = new ModuleMethod(staticLink, 77, null, 0);
+        startAppBanner1ReplThunk = new ModuleMethod(staticLink, 78, null, 0);
+        startAppBanner1CompThunk = new ModuleMethod(staticLink, 79, null, 0);
+        StartApp_Banner1$OnFailedToReceiveAd = new ModuleMethod(staticLink, 80, bannerFailedToReceiveAdSymbol, 4097);
+        startAppInterstitial1ReplThunk = new ModuleMethod(staticLink, 81, null, 0);
+        startAppInterstitial1CompThunk = new ModuleMethod(staticLink, 82, null, 0);
+        StartApp_Interstitial1$OnFailedToReceiveAd = new ModuleMethod(staticLink, 83, interstitialFailedToReceiveAdSymbol, 4097);
+        StartApp_Interstitial1$OnReceiveAd = new ModuleMethod(staticLink, 84, interstitialReceiveAdSymbol, 0);
     }
 
     /**
