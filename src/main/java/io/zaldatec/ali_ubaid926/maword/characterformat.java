@@ -289,7 +289,7 @@ public class characterformat extends Form implements Runnable {
   static final SimpleSymbol horizontalArrangement1Name;
   static final FString horizontalArrangement1ReplType;
   static final FString verticalScrollArrangement1CompType;
-  static final IntNum whiteValue;
+  static final IntNum noColor;
   static final SimpleSymbol backgroundColorProperty;
   static final SimpleSymbol verticalScrollArrangement1Name;
   static final FString verticalScrollArrangement1ReplType;
@@ -757,14 +757,14 @@ public class characterformat extends Form implements Runnable {
    * a built app the second, so any change must be made to both.
    */
   static Object verticalScrollArrangement1ReplProps() {
-    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, backgroundColorProperty, whiteValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, backgroundColorProperty, noColor, numberType);
   }
 
   /**
    * Sets the scroll container's background to a value different from the one all rows share.
    */
   static Object verticalScrollArrangement1CompProps() {
-    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, backgroundColorProperty, whiteValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, backgroundColorProperty, noColor, numberType);
   }
 
   static Object horizontalArrangement1ReplProps() {
@@ -2185,7 +2185,7 @@ public class characterformat extends Form implements Runnable {
       horizontalArrangement1ReplType = fString64;
       FString fString65 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       verticalScrollArrangement1CompType = fString65;
-      whiteValue = IntNum.make(16777215);
+      noColor = IntNum.make(16777215);
       SimpleSymbol simpleSymbol62 = new SimpleSymbol("BackgroundColor");
       backgroundColorProperty = (SimpleSymbol) simpleSymbol62.readResolve();
       SimpleSymbol simpleSymbol63 = new SimpleSymbol("Vertical_Scroll_Arrangement1");

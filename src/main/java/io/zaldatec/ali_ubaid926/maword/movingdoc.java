@@ -299,7 +299,7 @@ public class movingdoc extends Form implements Runnable {
   static final SimpleSymbol horizontalArrangement1Sym;
   static final FString horizontalArrangement1ReplType;
   static final FString verticalScrollArrangement1Type;
-  static final IntNum whiteColor;
+  static final IntNum noColor;
   static final SimpleSymbol backgroundColorSym;
   static final SimpleSymbol verticalScrollArrangement1Sym;
   static final FString verticalScrollArrangement1ReplType;
@@ -567,7 +567,7 @@ public class movingdoc extends Form implements Runnable {
         verticalScrollArrangement1Type = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
         // This colour fits in one int, so it is built from an int, unlike the two-word arrangement
         // colours above.
-        whiteColor = IntNum.make(16777215);
+        noColor = IntNum.make(16777215);
         backgroundColorSym = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
         verticalScrollArrangement1Sym = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrangement1").readResolve();
         verticalScrollArrangement1ReplType = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
@@ -1339,11 +1339,11 @@ public class movingdoc extends Form implements Runnable {
    * Any edit has to be made to both bodies of a pair.
    */
   static Object initBody5() {
-      return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Sym, backgroundColorSym, whiteColor, numberSym);
+      return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Sym, backgroundColorSym, noColor, numberSym);
   }
 
   static Object initBody6() {
-      return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Sym, backgroundColorSym, whiteColor, numberSym);
+      return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Sym, backgroundColorSym, noColor, numberSym);
   }
 
   static Object initBody7() {
