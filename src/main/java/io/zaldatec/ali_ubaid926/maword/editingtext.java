@@ -459,9 +459,7 @@ public class editingtext extends Form implements Runnable {
             string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangement1Copy4CompType = string;
             // Two-word big integer holding the arrangement's background color
-            int[] colorWords;
-            (colorWords = new int[2])[0] = -16537101;
-            horizontalArrangement1Copy4Color = IntNum.make(colorWords);
+            horizontalArrangement1Copy4Color = IntNum.make(new int[]{-16537101, 0});
             symbol = new SimpleSymbol("Horizontal_Arrangement1_copy4");
             horizontalArrangement1Copy4Name = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -482,8 +480,7 @@ public class editingtext extends Form implements Runnable {
             textBox3Copy5ReplType = string;
             string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangement1Copy5CompType = string;
-            (colorWords = new int[2])[0] = -16537101;
-            horizontalArrangement1Copy5Color = IntNum.make(colorWords);
+            horizontalArrangement1Copy5Color = IntNum.make(new int[]{-16537101, 0});
             symbol = new SimpleSymbol("Horizontal_Arrangement1_copy5");
             horizontalArrangement1Copy5Name = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -504,8 +501,7 @@ public class editingtext extends Form implements Runnable {
             textBox3Copy7ReplType = string;
             string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangement1Copy7CompType = string;
-            (colorWords = new int[2])[0] = -16537101;
-            horizontalArrangement1Copy7Color = IntNum.make(colorWords);
+            horizontalArrangement1Copy7Color = IntNum.make(new int[]{-16537101, 0});
             symbol = new SimpleSymbol("Horizontal_Arrangement1_copy7");
             horizontalArrangement1Copy7Name = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -526,8 +522,7 @@ public class editingtext extends Form implements Runnable {
             textBox3Copy6ReplType = string;
             string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangement1Copy6CompType = string;
-            (colorWords = new int[2])[0] = -16537101;
-            horizontalArrangement1Copy6Color = IntNum.make(colorWords);
+            horizontalArrangement1Copy6Color = IntNum.make(new int[]{-16537101, 0});
             symbol = new SimpleSymbol("Horizontal_Arrangement1_copy6");
             horizontalArrangement1Copy6Name = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -548,8 +543,7 @@ public class editingtext extends Form implements Runnable {
             textBox3Copy8ReplType = string;
             string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangement1Copy8CompType = string;
-            (colorWords = new int[2])[0] = -16537101;
-            horizontalArrangement1Copy8Color = IntNum.make(colorWords);
+            horizontalArrangement1Copy8Color = IntNum.make(new int[]{-16537101, 0});
             symbol = new SimpleSymbol("Horizontal_Arrangement1_copy8");
             horizontalArrangement1Copy8Name = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -570,8 +564,7 @@ public class editingtext extends Form implements Runnable {
             textBox3Copy9ReplType = string;
             string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangement1Copy9CompType = string;
-            (colorWords = new int[2])[0] = -16537101;
-            horizontalArrangement1Copy9Color = IntNum.make(colorWords);
+            horizontalArrangement1Copy9Color = IntNum.make(new int[]{-16537101, 0});
             symbol = new SimpleSymbol("Horizontal_Arrangement1_copy9");
             horizontalArrangement1Copy9Name = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -592,8 +585,7 @@ public class editingtext extends Form implements Runnable {
             textBox3Copy10ReplType = string;
             string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangement1Copy10CompType = string;
-            (colorWords = new int[2])[0] = -16537101;
-            horizontalArrangement1Copy10Color = IntNum.make(colorWords);
+            horizontalArrangement1Copy10Color = IntNum.make(new int[]{-16537101, 0});
             symbol = new SimpleSymbol("Horizontal_Arrangement1_copy10");
             horizontalArrangement1Copy10Name = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -614,8 +606,7 @@ public class editingtext extends Form implements Runnable {
             textBox3Copy11ReplType = string;
             string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangement1Copy11CompType = string;
-            (colorWords = new int[2])[0] = -16537101;
-            horizontalArrangement1Copy11Color = IntNum.make(colorWords);
+            horizontalArrangement1Copy11Color = IntNum.make(new int[]{-16537101, 0});
             symbol = new SimpleSymbol("Horizontal_Arrangement1_copy11");
             horizontalArrangement1Copy11Name = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -656,8 +647,7 @@ public class editingtext extends Form implements Runnable {
             textBox3ReplType = string;
             string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangement1CompType = string;
-            (colorWords = new int[2])[0] = -16537101;
-            horizontalArrangement1Color = IntNum.make(colorWords);
+            horizontalArrangement1Color = IntNum.make(new int[]{-16537101, 0});
             symbol = new SimpleSymbol("Horizontal_Arrangement1");
             horizontalArrangement1Name = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -744,12 +734,8 @@ public class editingtext extends Form implements Runnable {
         $Stdebug$Mnform$St = Boolean.FALSE;
         // The environment is named after the form symbol, here "editingtext".
         form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
-        Object[] nameParts;
-        (nameParts = new Object[2])[0] = misc.symbol$To$String(formName);
-        nameParts[1] = "-global-vars";
-        FString globalVarsName;
-        global$Mnvar$Mnenvironment = Environment.make((globalVarsName = strings.stringAppend(nameParts)) == null ? null
-                : globalVarsName.toString());
+        FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(formName), "-global-vars"});
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // This is reset on every run. $define must assign the instance after run() returns, or the
         // assignment would be wiped.
         editingtext = null;
@@ -1976,7 +1962,7 @@ public class editingtext extends Form implements Runnable {
      * Joins the names of symbols into one interned symbol. For example, the symbols a, b and c
      * give the symbol abc. Any argument that is not a Symbol raises WrongType.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) {
         try {
             LList symbols = LList.makeList(argsArray, 0);
             Procedure apply = Scheme.apply;
@@ -2029,8 +2015,8 @@ public class editingtext extends Form implements Runnable {
      */
     public editingtext() {
         ModuleInfo.register(this);
-        editingtext$frame staticLink;
-        (staticLink = new editingtext$frame()).$main = this;
+        editingtext$frame staticLink = new editingtext$frame();
+        staticLink.$main = this;
         // The last argument packs min | max << 12. 4097 = 1 + 1*4096 means exactly one argument;
         // 8194 means exactly two.
         get$Mnsimple$Mnname = new ModuleMethod(staticLink, 1, getSimpleNameSymbol, 4097);
@@ -2051,10 +2037,8 @@ public class editingtext extends Form implements Runnable {
         dispatchEvent = new ModuleMethod(staticLink, 14, dispatchEventSymbol, 16388);
         dispatchGenericEvent = new ModuleMethod(staticLink, 15, dispatchGenericEventSymbol, 16388);
         lookup$Mnhandler = new ModuleMethod(staticLink, 16, lookupHandlerSymbol, 8194);
-        ModuleMethod moduleMethod;
-        (moduleMethod = new ModuleMethod(staticLink, 17, null, 0))
-                .setProperty("source-location", "/tmp/runtime7516901584667374032.scm:615");
-        nullValueThunk = moduleMethod;
+        nullValueThunk = new ModuleMethod(staticLink, 17, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime7516901584667374032.scm:615");
         // A numArgs of 0 takes no arguments, as for every thunk and no-argument handler here.
         $define = new ModuleMethod(staticLink, 18, "$define", 0);
         formPropertiesThunk = new ModuleMethod(staticLink, 19, null, 0);
